@@ -1,0 +1,63 @@
+package zenmerel.v1;
+
+import zenmerel.Parameters;
+
+public class DataObjectRoot {
+	ValidatorImpl _validator;
+	Parameters _params;
+	DataObjectRoot _parent;
+
+	Object[] _attribFullList;
+
+	/**
+	 * A count of 0 is raised to 1, so there is always at least one slot and index 0 is always
+	 * valid.
+	 */
+	public DataObjectRoot(ValidatorImpl validator, DataObjectRoot parent, int count) {
+		_validator = validator;
+		_parent = parent;
+		// initialize parameters
+		_params = (Parameters) _validator.getParams();
+
+		if (count == 0)
+			count = 1;
+		_attribFullList = new Object[count];
+		for (int i = 0; i < count; ++i)
+			_attribFullList[i] = null;
+	}
+
+	public DataObjectRoot(ValidatorImpl validator, DataObjectRoot parent) {
+		this(validator, parent, 1);
+	}
+
+	/**
+	 * idTag must be below the constructor's count, or the array access throws.
+	 */
+	protected void startValidation(int idTag) {
+		// initialize in section
+		_validator.initializeAtribList(_attribFullList[idTag]);
+	}
+
+	/**
+	 * A null result keeps the slot's earlier list.
+	 */
+	protected void endValidation(int idTag) {
+		// finalize in section
+		Object fullList = _validator.finalizeAttribCheck();
+		// put back result
+		if (fullList != null)
+			_attribFullList[idTag] = fullList;
+	}
+
+	public void setParent(DataObjectRoot parent) {
+		_parent = parent;
+	}
+
+	/**
+	 * Refreshes parameters when the section object is reused for the next document.
+	 */
+	public void setParams() {
+		// initialize parameters
+		_params = (Parameters) _validator.getParams();
+	}
+}
