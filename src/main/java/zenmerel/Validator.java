@@ -19,10 +19,12 @@ public class Validator extends ValidatorRoot {
     };
 
     /**
-     * Registers this validator under DECLARATION_name with the table above.
+     * Registers this validator under DECLARATION_name with the table above and hands over its
+     * parameters.
      */
     public Validator() {
         super();
         initialize(DECLARATION_name, _dateVersionTable);
+        setParams(new ParametersImpl());
     }
 }

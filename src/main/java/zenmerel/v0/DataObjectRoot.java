@@ -2,7 +2,7 @@ package zenmerel.v0;
 
 import zenmerel.Parameters;
 
-public class DataObjectRoot {
+public abstract class DataObjectRoot {
     ValidatorImpl _validator;
     Parameters _params;
     DataObjectRoot _parent;
@@ -61,4 +61,10 @@ public class DataObjectRoot {
         // initialize parameters
         _params = (Parameters) _validator.getParams();
     }
+
+    public abstract void checkTag(int codTag);
+
+    public abstract void aggregation(int codTag);
+
+    public abstract void initialization();
 }

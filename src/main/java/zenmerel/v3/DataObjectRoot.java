@@ -5,7 +5,7 @@ import zenmerel.Parameters;
 /**
  * Descriere situatie financiara
  */
-public class DataObjectRoot
+public abstract class DataObjectRoot
 {
     /**
      * validator
@@ -94,4 +94,21 @@ public class DataObjectRoot
         // document.
         _params = (Parameters)_validator.getParams();
     }
+
+    /**
+     * citeste si valideaza atributele tagului
+     * @param codTag
+     */
+    public abstract void checkTag(int codTag);
+
+    /**
+     * agregare cu fisa parinte
+     * @param codTag
+     */
+    public abstract void aggregation(int codTag);
+
+    /**
+     * reinitializare valori
+     */
+    public abstract void initialization();
 }

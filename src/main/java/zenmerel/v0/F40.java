@@ -1,4 +1,4 @@
-package zenmerel.section;
+package zenmerel.v0;
 
 import dec.DECConst;
 

@@ -1,0 +1,39 @@
+// Stand-in for the declaration host's command line (see README).
+package dec;
+
+import java.lang.reflect.Field;
+import java.nio.file.Files;
+import java.nio.file.Path;
+import java.util.Map;
+
+/**
+ * Validates the XML files it is given with zenmerel.Validator and prints each file's errors and
+ * Info. Usage: {@code [--settings FILE] FILE...}; the settings file feeds {@link Params}.
+ */
+public final class Main {
+    private Main() {
+    }
+
+    public static void main(String[] args) throws Exception {
+        int first = 0;
+        if (args.length > 1 && args[0].equals("--settings")) {
+            Params.load(Path.of(args[1]));
+            first = 2;
+        }
+        if (first == args.length) {
+            System.err.println("usage: [--settings FILE] FILE...");
+            System.exit(2);
+        }
+        ValidatorRoot validator = new zenmerel.Validator();
+        for (int i = first; i < args.length; ++i) {
+            ValidatorRoot.Result result = validator.validate(Files.readAllBytes(Path.of(args[i])));
+            System.out.println("== " + args[i] + ": " + result.errors().size() + " errors");
+            for (DECError error : result.errors())
+                System.out.println("error " + error.level() + " " + error.code() + " " + error.message());
+            for (Field field : Info.class.getFields())
+                System.out.println("info " + field.getName() + " = " + field.get(result.info()));
+            for (Map.Entry<String, String> value : result.info().getValues().entrySet())
+                System.out.println("info " + value.getKey() + " = " + value.getValue());
+        }
+    }
+}
