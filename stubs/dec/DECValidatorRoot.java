@@ -92,6 +92,9 @@ public abstract class DECValidatorRoot {
 
     protected abstract DECDbAccessRoot getDbAccess();
 
+    /** Ends the declaration's database work: 0 errors keeps it, any other count drops it. */
+    public abstract void endDeclaratie(int errors);
+
     public Object getParams() {
         return _parameters;
     }
@@ -102,13 +105,19 @@ public abstract class DECValidatorRoot {
 
     /**
      * Runs the callbacks over one document and returns its errors. With extractFlag 1 it stops as
-     * soon as the impl has read the period.
+     * soon as the impl has read the period; with writeDB the impl also writes the declaration.
      */
-    List<DECError> run(byte[] document, int extractFlag, Info info) {
+    List<DECError> run(byte[] document, int extractFlag, boolean writeDB, Info info) {
         _errors = new ArrayList<>();
         _extractValuesFlag = extractFlag;
+        _writeDB = writeDB;
         _last = null;
+        boolean opened = false;
         try {
+            if (writeDB) {
+                getDbAccess();
+                opened = true;
+            }
             initializareDocument();
             SAXParserFactory factory = SAXParserFactory.newInstance();
             factory.setNamespaceAware(true);
@@ -124,6 +133,8 @@ public abstract class DECValidatorRoot {
         }
         try {
             finalizareDocument(info);
+            if (opened)
+                endDeclaratie(_errors.size());
         } catch (RuntimeException e) {
             addError(3, "SISTEM", "", e.toString());
         }

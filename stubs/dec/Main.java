@@ -8,23 +8,27 @@ import java.util.Map;
 
 /**
  * Validates the XML files it is given with zenmerel.Validator and prints each file's errors and
- * Info. Usage: {@code [--settings FILE] FILE...}; the settings file feeds {@link Params}.
+ * Info. Usage: {@code [--settings FILE] [--db] FILE...}; the settings file feeds {@link Params},
+ * and --db has each declaration registered in the database and its PDF and ZIP archived.
  */
 public final class Main {
     private Main() {
     }
 
     public static void main(String[] args) throws Exception {
+        ValidatorRoot validator = new zenmerel.Validator();
         int first = 0;
-        if (args.length > 1 && args[0].equals("--settings")) {
-            Params.load(Path.of(args[1]));
-            first = 2;
-        }
-        if (first == args.length) {
-            System.err.println("usage: [--settings FILE] FILE...");
+        for (; first < args.length && args[first].startsWith("--"); ++first)
+            if (args[first].equals("--db"))
+                validator.setWriteDB(true);
+            else if (args[first].equals("--settings") && first + 1 < args.length)
+                Params.load(Path.of(args[++first]));
+            else
+                break;
+        if (first == args.length || args[first].startsWith("--")) {
+            System.err.println("usage: [--settings FILE] [--db] FILE...");
             System.exit(2);
         }
-        ValidatorRoot validator = new zenmerel.Validator();
         for (int i = first; i < args.length; ++i) {
             ValidatorRoot.Result result = validator.validate(Files.readAllBytes(Path.of(args[i])));
             System.out.println("== " + args[i] + ": " + result.errors().size() + " errors");

@@ -17,6 +17,7 @@ public abstract class ValidatorRoot {
     private final TreeMap<String, Integer> _versions = new TreeMap<>();
     private final Map<Integer, DECValidatorRoot> _impls = new HashMap<>();
     private Object _parameters;
+    private boolean _writeDB;
 
     /** The errors found in one document and what the impl reported of it. */
     public record Result(List<DECError> errors, Info info) {
@@ -34,6 +35,11 @@ public abstract class ValidatorRoot {
         _parameters = parameters;
     }
 
+    /** With writing on, each validated declaration is also registered by its impl. */
+    public void setWriteDB(boolean writeDB) {
+        _writeDB = writeDB;
+    }
+
     public String getName() {
         return _name;
     }
@@ -45,7 +51,7 @@ public abstract class ValidatorRoot {
     public Result validate(byte[] document) {
         Info info = new Info();
         List<DECError> errors = new ArrayList<>();
-        for (DECError error : impl(_versions.lastEntry().getValue()).run(document, 1, info))
+        for (DECError error : impl(_versions.lastEntry().getValue()).run(document, 1, false, info))
             if (error.code().equals("XML"))
                 errors.add(error);
         Map.Entry<String, Integer> row = _versions.floorEntry(info._an + "-" + info._luna);
@@ -55,7 +61,7 @@ public abstract class ValidatorRoot {
             return new Result(errors, info);
         }
         info = new Info();
-        return new Result(impl(row.getValue()).run(document, 0, info), info);
+        return new Result(impl(row.getValue()).run(document, 0, _writeDB, info), info);
     }
 
     private DECValidatorRoot impl(int index) {

@@ -12,6 +12,8 @@ import java.sql.SQLException;
 import java.sql.Statement;
 import java.text.SimpleDateFormat;
 import java.util.Date;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
 
 /**
  * Inregistrarea unei declaratii s1003 in baza de date (schema: zenmerel/s1003.sql). Conexiunea se
@@ -23,6 +25,8 @@ public class DbAccess extends DECDbAccessRoot {
     private static final String[] ANTET = { "cui", "den", "an", "luna", "adresa", "telefon", "regCom", "caen",
             "bifaMC", "bifaDD", "bifa_art27", "tipBIL", "codTT", "codJJ", "codPP", "nume_admin", "nume_intocmit",
             "calit_intocmit", "nri_intocmit", "den_audi", "nr_audi", "cif_audi", "totalPlata_A" };
+    /** randul unei valori din fisa, in numele campului ei */
+    private static final Pattern RAND = Pattern.compile("\\d{4}");
 
     private final Connection _conn;
     private long _id = -1;
@@ -59,18 +63,19 @@ public class DbAccess extends DECDbAccessRoot {
     }
 
     /**
-     * Insereaza cate un rand (id declaratie, cod, valoare) pentru fiecare valoare citita in fise.
+     * Insereaza cate un rand (id declaratie, cod, valoare) pentru fiecare valoare citita in fise;
+     * codul este numele fisei si randul din numele campului (F20_0011 din F20.item0011Text).
      */
     public void insertF10F40(Object f10, Object f20, Object f30, Object f40) {
         try (PreparedStatement st = _conn.prepareStatement(
                 "INSERT INTO s1003_valoare (id_declaratie, cod, valoare) VALUES (?, ?, ?)")) {
             for (Object fisa : new Object[] { f10, f20, f30, f40 })
                 for (Field field : fisa.getClass().getDeclaredFields()) {
-                    String value = field.getType() == String.class && field.getName().matches("F[1-4]0_\\w+")
-                            ? text(fisa, field.getName()) : null;
+                    Matcher rand = RAND.matcher(field.getName());
+                    String value = field.getType() == String.class && rand.find() ? text(fisa, field.getName()) : null;
                     if (value != null) {
                         st.setLong(1, _id);
-                        st.setString(2, field.getName());
+                        st.setString(2, fisa.getClass().getSimpleName() + "_" + rand.group());
                         st.setString(3, value);
                         st.addBatch();
                     }
