@@ -6,6 +6,7 @@ import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.HashSet;
 import java.util.LinkedHashMap;
+import java.util.LinkedHashSet;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
@@ -48,7 +49,7 @@ public abstract class DECValidatorRoot {
     private boolean _lastStart;
     private String _element;
     private final Map<String, String> _attributes = new LinkedHashMap<>();
-    private final List<String> _read = new ArrayList<>();
+    private final Set<String> _read = new LinkedHashSet<>();
 
     public static long start(int a) {
         return rule(START, a, 0);
