@@ -72,7 +72,9 @@ public class DbAccess extends DECDbAccessRoot {
             for (Object fisa : new Object[] { f10, f20, f30, f40 })
                 for (Field field : fisa.getClass().getDeclaredFields()) {
                     Matcher rand = RAND.matcher(field.getName());
-                    String value = field.getType() == String.class && rand.find() ? text(fisa, field.getName()) : null;
+                    if (field.getType() != String.class || !rand.find())
+                        continue;
+                    String value = text(fisa, field);
                     if (value != null) {
                         st.setLong(1, _id);
                         st.setString(2, fisa.getClass().getSimpleName() + "_" + rand.group());
@@ -137,11 +139,16 @@ public class DbAccess extends DECDbAccessRoot {
 
     private static String text(Object fisa, String name) {
         try {
-            Field field = fisa.getClass().getDeclaredField(name);
-            field.setAccessible(true);
-            return (String) field.get(fisa);
+            return text(fisa, fisa.getClass().getDeclaredField(name));
         } catch (NoSuchFieldException ex) {
             return null;
+        }
+    }
+
+    private static String text(Object fisa, Field field) {
+        try {
+            field.setAccessible(true);
+            return (String) field.get(fisa);
         } catch (IllegalAccessException ex) {
             throw new IllegalStateException(ex);
         }
