@@ -89,16 +89,20 @@ public class DbAccess extends DECDbAccessRoot {
     }
 
     /**
-     * Da declaratiei data inregistrarii (azi, yyyyMMdd) si numarul urmator celui mai mare dat.
+     * Da declaratiei data inregistrarii (azi, yyyyMMdd) si numarul urmator ultimului dat. Randul din
+     * s1003_numar ramane blocat pana la endDeclaratie, deci doua declaratii incheiate deodata nu
+     * primesc acelasi numar, iar anularea il reda.
      */
     public void validariFinale() {
-        try (PreparedStatement max = _conn.prepareStatement("SELECT MAX(numar_inregistrare) FROM s1003_declaratie");
+        try (PreparedStatement urmator = _conn.prepareStatement("UPDATE s1003_numar SET ultimul = ultimul + 1");
+                PreparedStatement ultimul = _conn.prepareStatement("SELECT ultimul FROM s1003_numar");
                 PreparedStatement st = _conn.prepareStatement(
                         "UPDATE s1003_declaratie SET data_inregistrare = ?, numar_inregistrare = ? WHERE id = ?")) {
             long numar;
-            try (ResultSet rs = max.executeQuery()) {
+            urmator.executeUpdate();
+            try (ResultSet rs = ultimul.executeQuery()) {
                 rs.next();
-                numar = rs.getLong(1) + 1;
+                numar = rs.getLong(1);
             }
             _data_inregistrare = new SimpleDateFormat("yyyyMMdd").format(new Date());
             _numar_inregistrare = Long.toString(numar);

@@ -34,3 +34,10 @@ CREATE TABLE IF NOT EXISTS s1003_valoare (
     valoare VARCHAR(20) NOT NULL,
     PRIMARY KEY (id_declaratie, cod)
 );
+
+-- Ultimul numar de inregistrare dat, pornit de la cel mai mare din s1003_declaratie
+CREATE TABLE IF NOT EXISTS s1003_numar (
+    ultimul BIGINT NOT NULL
+);
+INSERT INTO s1003_numar (ultimul) SELECT COALESCE(MAX(numar_inregistrare), 0) FROM s1003_declaratie
+    HAVING NOT EXISTS (SELECT * FROM s1003_numar);

@@ -2,6 +2,7 @@ package zenmerel;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
+import static org.junit.jupiter.api.Assertions.assertThrows;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import dec.DECError;
@@ -20,6 +21,9 @@ import java.text.SimpleDateFormat;
 import java.util.ArrayList;
 import java.util.Date;
 import java.util.List;
+import java.util.concurrent.CompletableFuture;
+import java.util.concurrent.TimeUnit;
+import java.util.concurrent.TimeoutException;
 
 import org.junit.jupiter.api.BeforeEach;
 import org.junit.jupiter.api.Test;
@@ -101,6 +105,20 @@ class DbModeTest {
         assertTrue(Files.exists(_dir.resolve("sursaZipPath/02/2.zip")));
 
         assertEquals(List.of(), register(2013, 3, true));
+        assertEquals(List.of("1", "2"), query("SELECT numar_inregistrare FROM s1003_declaratie ORDER BY id"));
+    }
+
+    @Test
+    void declarationsFinishedTogetherGetDifferentNumbers() throws Exception {
+        DbAccess first = new DbAccess(), second = new DbAccess();
+        first.insertIdentificare(new Object());
+        second.insertIdentificare(new Object());
+        first.validariFinale();
+        CompletableFuture<Void> numbering = CompletableFuture.runAsync(second::validariFinale);
+        assertThrows(TimeoutException.class, () -> numbering.get(300, TimeUnit.MILLISECONDS));
+        first.endDeclaratie(0);
+        numbering.get();
+        second.endDeclaratie(0);
         assertEquals(List.of("1", "2"), query("SELECT numar_inregistrare FROM s1003_declaratie ORDER BY id"));
     }
 }
