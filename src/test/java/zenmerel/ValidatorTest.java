@@ -48,6 +48,13 @@ class ValidatorTest {
         assertTrue(codes(wrong).contains("F10_4:"), codes(wrong).toString());
     }
 
+    @ParameterizedTest
+    @ValueSource(ints = { 2011, 2012, 2013, 2014 })
+    void aLossIsZeroInAYearWithProfit(int an) throws IOException {
+        Result result = validate(sample(an).replace("F20_0362=\"10000\"", "F20_0362=\"10000\" F20_0372=\"5\""));
+        assertEquals(List.of("F20_20:"), codes(result));
+    }
+
     @Test
     void tagsOutOfOrderAreReported() throws IOException {
         String document = sample(2014).replace("<F30 F30_0011=\"1\" F30_0012=\"10000\"/>\n<F40/>",

@@ -698,19 +698,16 @@ public class F20 extends DataObjectRoot {
 		}
 		item0372Text = _validator.nextAttributeInInterval(DECConst.M_LONG_15, DECConst.LONG_15, "F20_0372", 0, 1, 0);
 		item0372Value = _validator._integerValue;
-		// In column 2, 0372 is compared only when 0122 - 0352 is at most 0. When 0122 exceeds
-		// 0352, whatever value was given for 0372 raises no error. This differs from the column-1
-		// rule F20_19.
-		if ((item0122Value - item0352Value) <= 0) {
-			val = (item0352Value - item0122Value);
-			if (item0372Value != val) {
-				_validator.addError(1,
-						"F20_20",
-						"",
-						_validator.fillParams("F20_0372(@0@)= F20_0352 -  F20_0122  (@1@)  daca  F20_0122 - F20_0352 <= 0",
-								new Object[] { item0372Text, Long.toString(val) }));
+		// In column 2, 0372 must be 0352 - 0122 when 0122 - 0352 is at most 0, and 0 otherwise,
+		// in the same way as the column-1 rule F20_19.
+		val = ((item0122Value - item0352Value) <= 0) ? (item0352Value - item0122Value) : 0;
+		if (item0372Value != val) {
+			_validator.addError(1,
+					"F20_20",
+					"",
+					_validator.fillParams("F20_0372(@0@)= F20_0352 -  F20_0122  (@1@)  daca  F20_0122 - F20_0352 <= 0",
+							new Object[] { item0372Text, Long.toString(val) }));
 
-			}
 		}
 
 		item0381Text = _validator.nextAttributeInInterval(DECConst.M_LONG_15, DECConst.LONG_15, "F20_0381", 0, 1, 0);
@@ -1227,7 +1224,7 @@ public class F20 extends DataObjectRoot {
 		}
 		item0682Text = _validator.nextAttributeInInterval(DECConst.M_LONG_15, DECConst.LONG_15, "F20_0682", 0, 1, 0);
 		item0682Value = _validator._integerValue;
-		// F20_50 is the column-2 twin of F20_49. Unlike F20_20, it is always compared.
+		// F20_50 is the column-2 twin of F20_49. Like F20_20, it is always compared.
 		val = (((item0632Value - item0642Value) - item0652Value) - item0662Value) <= 0 ? ((item0642Value + item0652Value)
 				+ item0662Value - item0632Value) : 0;
 		if (item0682Value != val) {
