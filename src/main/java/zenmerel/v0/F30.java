@@ -2525,7 +2525,7 @@ public class F30 extends DataObjectRoot
 		if (part0181Flags != tmp)
 		{
 			_validator.addError(1,
-				"F30_81",
+				"F30_82",
 				"",
 				_validator.fillParams(
 					"F30_0181(@0@)= F30_0191 + F30_0201 + F30_0211(@1@)",
