@@ -700,14 +700,11 @@ public class F20 extends DataObjectRoot {
             " F20_0121 - F20_0351 <= 0", new Object [] {item0371Text, Long.toString(val)}));
         }
 
-        // In this column the comparison is made only when 0122 - 0352 <= 0. When the difference is
-        // positive, 0372 is not checked at all, so any entered value passes.
-        if ((item0122Value - item0352Value) <= 0){
-            val = item0352Value - item0122Value;
-            if (item0372Value != val){
-                _validator.addError(1, "F20_20", "", _validator.fillParams("F20_0372(@0@)= F20_0352 -  F20_0122  (@1@)  daca " +
-                " F20_0122 - F20_0352 <= 0", new Object [] {item0372Text, Long.toString(val)}));
-            }
+        // Same rule for the second column. When 0122 - 0352 is positive, 0372 must be 0.
+        val = (item0122Value - item0352Value) <= 0 ? (item0352Value - item0122Value) : 0;
+        if (item0372Value != val){
+            _validator.addError(1, "F20_20", "", _validator.fillParams("F20_0372(@0@)= F20_0352 -  F20_0122  (@1@)  daca " +
+            " F20_0122 - F20_0352 <= 0", new Object [] {item0372Text, Long.toString(val)}));
         }
 
         // 0391, 0411 and 0431 are read but are not part of this sum.
