@@ -658,14 +658,11 @@ public class F20 extends DataObjectRoot {
 		if (attrValue0371 !=  val) {
 			_validator.addError(1,"F20_19","",_validator.fillParams("F20_0371(@0@)= F20_0351 -  F20_0121  (@1@)  daca  F20_0121 - F20_0351 <= 0", new Object[] {attrText0371,Long.toString(val)}));
 		}
-		// In column 2, the rule is wrapped in an if statement instead of a ternary. F20_0372 is
-		// compared only when 0122-0352 <= 0, and nothing is compared for it when the difference is
-		// positive.
-		if ((attrValue0122 - attrValue0352 )<=0) {
-			val =  attrValue0352 - attrValue0122;
-			if (attrValue0372 !=  val) {
-				_validator.addError(1,"F20_20","",_validator.fillParams("F20_0372(@0@)= F20_0352 -  F20_0122  (@1@)  daca  F20_0122 - F20_0352 <= 0", new Object[] {attrText0372,Long.toString(val)}));
-			}
+		// In column 2, the rule has the same shape as in column 1. F20_0372 must be 0 when
+		// 0122-0352 is positive.
+		val =  (attrValue0122 - attrValue0352 )<= 0? (attrValue0352 - attrValue0122) : 0;
+		if (attrValue0372 !=  val) {
+			_validator.addError(1,"F20_20","",_validator.fillParams("F20_0372(@0@)= F20_0352 -  F20_0122  (@1@)  daca  F20_0122 - F20_0352 <= 0", new Object[] {attrText0372,Long.toString(val)}));
 		}
 		val =  attrValue0381 + attrValue0401 + attrValue0421 + attrValue0441;
 		if (attrValue0451 !=  val) {
