@@ -886,1156 +886,1156 @@ public class F30 extends DataObjectRoot
 	String part1622Text;
 
 	//F30_0011
-	long part0011Flags;
+	long part0011Value;
 	/**
-	 * Each Flags field keeps the number parsed from the Text field of the same name. The
+	 * Each Value field keeps the number parsed from the Text field of the same name. The
 	 * arithmetic checks use these numbers; the messages quote the Text fields or the computed
 	 * sums.
 	 */
-	long part0012Flags;
+	long part0012Value;
 
 
 	//F30_0021
-	long part0021Flags;
-	long part0022Flags;
+	long part0021Value;
+	long part0022Value;
 
 
 	//F30_0031
-	long part0031Flags;
-	long part0032Flags;
-	long part0033Flags;
+	long part0031Value;
+	long part0032Value;
+	long part0033Value;
 
 
 	//F30_0041
-	long part0041Flags;
-	long part0042Flags;
-	long part0043Flags;
+	long part0041Value;
+	long part0042Value;
+	long part0043Value;
 
 
 	//F30_0051
-	long part0051Flags;
-	long part0052Flags;
-	long part0053Flags;
+	long part0051Value;
+	long part0052Value;
+	long part0053Value;
 
 
 	//F30_0061
-	long part0061Flags;
-	long part0062Flags;
-	long part0063Flags;
+	long part0061Value;
+	long part0062Value;
+	long part0063Value;
 
 
 	//F30_0071
-	long part0071Flags;
-	long part0072Flags;
-	long part0073Flags;
+	long part0071Value;
+	long part0072Value;
+	long part0073Value;
 
 
 	//F30_0081
-	long part0081Flags;
-	long part0082Flags;
-	long part0083Flags;
+	long part0081Value;
+	long part0082Value;
+	long part0083Value;
 
 
 	//F30_0091
-	long part0091Flags;
-	long part0092Flags;
-	long part0093Flags;
+	long part0091Value;
+	long part0092Value;
+	long part0093Value;
 
 
 	//F30_0101
-	long part0101Flags;
-	long part0102Flags;
-	long part0103Flags;
+	long part0101Value;
+	long part0102Value;
+	long part0103Value;
 
 
 	//F30_0111
-	long part0111Flags;
-	long part0112Flags;
-	long part0113Flags;
+	long part0111Value;
+	long part0112Value;
+	long part0113Value;
 
 
 	//F30_0121
-	long part0121Flags;
-	long part0122Flags;
-	long part0123Flags;
+	long part0121Value;
+	long part0122Value;
+	long part0123Value;
 
 
 	//F30_0131
-	long part0131Flags;
-	long part0132Flags;
-	long part0133Flags;
+	long part0131Value;
+	long part0132Value;
+	long part0133Value;
 
 
 	//F30_0141
-	long part0141Flags;
-	long part0142Flags;
-	long part0143Flags;
+	long part0141Value;
+	long part0142Value;
+	long part0143Value;
 
 
 	//F30_0151
-	long part0151Flags;
-	long part0152Flags;
-	long part0153Flags;
+	long part0151Value;
+	long part0152Value;
+	long part0153Value;
 
 
 	//F30_0161
-	long part0161Flags;
-	long part0162Flags;
-	long part0163Flags;
+	long part0161Value;
+	long part0162Value;
+	long part0163Value;
 
 
 	//F30_0171
-	long part0171Flags;
-	long part0172Flags;
-	long part0173Flags;
+	long part0171Value;
+	long part0172Value;
+	long part0173Value;
 
 
 	//F30_0181
-	long part0181Flags;
-	long part0182Flags;
-	long part0183Flags;
+	long part0181Value;
+	long part0182Value;
+	long part0183Value;
 
 
 	//F30_0191
-	long part0191Flags;
-	long part0192Flags;
-	long part0193Flags;
+	long part0191Value;
+	long part0192Value;
+	long part0193Value;
 
 
 	//F30_0201
-	long part0201Flags;
-	long part0202Flags;
-	long part0203Flags;
+	long part0201Value;
+	long part0202Value;
+	long part0203Value;
 
 
 	//F30_0211
-	long part0211Flags;
-	long part0212Flags;
-	long part0213Flags;
+	long part0211Value;
+	long part0212Value;
+	long part0213Value;
 
 
 	//F30_0221
-	long part0221Flags;
-	long part0222Flags;
-	long part0223Flags;
+	long part0221Value;
+	long part0222Value;
+	long part0223Value;
 
 
 	//F30_0231
-	long part0231Flags;
-	long part0232Flags;
+	long part0231Value;
+	long part0232Value;
 
 
 	//F30_0241
-	long part0241Flags;
-	long part0242Flags;
+	long part0241Value;
+	long part0242Value;
 
 
 	//F30_0251
-	long part0251Flags;
+	long part0251Value;
 
 
 	//F30_0261
-	long part0261Flags;
+	long part0261Value;
 
 
 	//F30_0271
-	long part0271Flags;
+	long part0271Value;
 
 
 	//F30_0281
-	long part0281Flags;
+	long part0281Value;
 
 
 	//F30_0291
-	long part0291Flags;
+	long part0291Value;
 
 
 	//F30_0301
-	long part0301Flags;
+	long part0301Value;
 
 
 	//F30_0311
-	long part0311Flags;
+	long part0311Value;
 
 
 	//F30_0321
-	long part0321Flags;
+	long part0321Value;
 
 
 	//F30_0331
-	long part0331Flags;
+	long part0331Value;
 
 
 	//F30_0341
-	long part0341Flags;
+	long part0341Value;
 
 
 	//F30_0351
-	long part0351Flags;
+	long part0351Value;
 
 
 	//F30_0361
-	long part0361Flags;
+	long part0361Value;
 
 
 	//F30_0371
-	long part0371Flags;
+	long part0371Value;
 
 
 	//F30_0381
-	long part0381Flags;
+	long part0381Value;
 
 
 	//F30_0391
-	long part0391Flags;
+	long part0391Value;
 
 
 	//F30_0401
-	long part0401Flags;
+	long part0401Value;
 
 
 	//F30_0411
-	long part0411Flags;
+	long part0411Value;
 
 
 	//F30_0421
-	long part0421Flags;
+	long part0421Value;
 
 
 	//F30_0431
-	long part0431Flags;
+	long part0431Value;
 
 
 	//F30_0441
-	long part0441Flags;
+	long part0441Value;
 
 
 	//F30_0451
-	long part0451Flags;
+	long part0451Value;
 
 
 	//F30_0461
-	long part0461Flags;
+	long part0461Value;
 
 
 	//F30_0471
-	long part0471Flags;
+	long part0471Value;
 
 
 	//F30_0481
-	long part0481Flags;
+	long part0481Value;
 
 
 	//F30_0491
-	long part0491Flags;
+	long part0491Value;
 
 
 	//F30_0492
-	long part0492Flags;
+	long part0492Value;
 
 
 	//F30_0501
-	long part0501Flags;
+	long part0501Value;
 
 
 	//F30_0502
-	long part0502Flags;
+	long part0502Value;
 
 
 	//F30_0511
-	long part0511Flags;
+	long part0511Value;
 
 
 	//F30_0512
-	long part0512Flags;
+	long part0512Value;
 
 
 	//F30_0521
-	long part0521Flags;
+	long part0521Value;
 
 
 	//F30_0522
-	long part0522Flags;
+	long part0522Value;
 
 
 	//F30_0531
-	long part0531Flags;
+	long part0531Value;
 
 
 	//F30_0532
-	long part0532Flags;
+	long part0532Value;
 
 
 	//F30_0541
-	long part0541Flags;
+	long part0541Value;
 
 
 	//F30_0542
-	long part0542Flags;
+	long part0542Value;
 
 
 	//F30_0551
-	long part0551Flags;
+	long part0551Value;
 
 
 	//F30_0552
-	long part0552Flags;
+	long part0552Value;
 
 
 	//F30_0561
-	long part0561Flags;
+	long part0561Value;
 
 
 	//F30_0562
-	long part0562Flags;
+	long part0562Value;
 
 
 	//F30_0571
-	long part0571Flags;
+	long part0571Value;
 
 
 	//F30_0572
-	long part0572Flags;
+	long part0572Value;
 
 
 	//F30_0581
-	long part0581Flags;
+	long part0581Value;
 
 
 	//F30_0582
-	long part0582Flags;
+	long part0582Value;
 
 
 	//F30_0591
-	long part0591Flags;
+	long part0591Value;
 
 
 	//F30_0592
-	long part0592Flags;
+	long part0592Value;
 
 
 	//F30_0601
-	long part0601Flags;
+	long part0601Value;
 
 
 	//F30_0602
-	long part0602Flags;
+	long part0602Value;
 
 
 	//F30_0611
-	long part0611Flags;
+	long part0611Value;
 
 
 	//F30_0612
-	long part0612Flags;
+	long part0612Value;
 
 
 	//F30_0621
-	long part0621Flags;
+	long part0621Value;
 
 
 	//F30_0622
-	long part0622Flags;
+	long part0622Value;
 
 
 	//F30_0631
-	long part0631Flags;
+	long part0631Value;
 
 
 	//F30_0632
-	long part0632Flags;
+	long part0632Value;
 
 
 	//F30_0641
-	long part0641Flags;
+	long part0641Value;
 
 
 	//F30_0642
-	long part0642Flags;
+	long part0642Value;
 
 
 	//F30_0651
-	long part0651Flags;
+	long part0651Value;
 
 
 	//F30_0652
-	long part0652Flags;
+	long part0652Value;
 
 
 	//F30_0661
-	long part0661Flags;
+	long part0661Value;
 
 
 	//F30_0662
-	long part0662Flags;
+	long part0662Value;
 
 
 	//F30_0671
-	long part0671Flags;
+	long part0671Value;
 
 
 	//F30_0672
-	long part0672Flags;
+	long part0672Value;
 
 
 	//F30_0681
-	long part0681Flags;
+	long part0681Value;
 
 
 	//F30_0682
-	long part0682Flags;
+	long part0682Value;
 
 
 	//F30_0691
-	long part0691Flags;
+	long part0691Value;
 
 
 	//F30_0692
-	long part0692Flags;
+	long part0692Value;
 
 
 	//F30_0701
-	long part0701Flags;
+	long part0701Value;
 
 
 	//F30_0702
-	long part0702Flags;
+	long part0702Value;
 
 
 	//F30_0711
-	long part0711Flags;
+	long part0711Value;
 
 
 	//F30_0712
-	long part0712Flags;
+	long part0712Value;
 
 
 	//F30_0721
-	long part0721Flags;
+	long part0721Value;
 
 
 	//F30_0722
-	long part0722Flags;
+	long part0722Value;
 
 
 	//F30_0731
-	long part0731Flags;
+	long part0731Value;
 
 
 	//F30_0732
-	long part0732Flags;
+	long part0732Value;
 
 
 	//F30_0741
-	long part0741Flags;
+	long part0741Value;
 
 
 	//F30_0742
-	long part0742Flags;
+	long part0742Value;
 
 
 	//F30_0751
-	long part0751Flags;
+	long part0751Value;
 
 
 	//F30_0752
-	long part0752Flags;
+	long part0752Value;
 
 
 	//F30_0761
-	long part0761Flags;
+	long part0761Value;
 
 
 	//F30_0762
-	long part0762Flags;
+	long part0762Value;
 
 
 	//F30_0771
-	long part0771Flags;
+	long part0771Value;
 
 
 	//F30_0772
-	long part0772Flags;
+	long part0772Value;
 
 
 	//F30_0781
-	long part0781Flags;
+	long part0781Value;
 
 
 	//F30_0782
-	long part0782Flags;
+	long part0782Value;
 
 
 	//F30_0791
-	long part0791Flags;
+	long part0791Value;
 
 
 	//F30_0792
-	long part0792Flags;
+	long part0792Value;
 
 
 	//F30_0801
-	long part0801Flags;
+	long part0801Value;
 
 
 	//F30_0802
-	long part0802Flags;
+	long part0802Value;
 
 
 	//F30_0811
-	long part0811Flags;
+	long part0811Value;
 
 
 	//F30_0812
-	long part0812Flags;
+	long part0812Value;
 
 
 	//F30_0821
-	long part0821Flags;
+	long part0821Value;
 
 
 	//F30_0822
-	long part0822Flags;
+	long part0822Value;
 
 
 	//F30_0831
-	long part0831Flags;
+	long part0831Value;
 
 
 	//F30_0832
-	long part0832Flags;
+	long part0832Value;
 
 
 	//F30_0841
-	long part0841Flags;
+	long part0841Value;
 
 
 	//F30_0842
-	long part0842Flags;
+	long part0842Value;
 
 
 	//F30_0851
-	long part0851Flags;
+	long part0851Value;
 
 
 	//F30_0852
-	long part0852Flags;
+	long part0852Value;
 
 
 	//F30_0861
-	long part0861Flags;
+	long part0861Value;
 
 
 	//F30_0862
-	long part0862Flags;
+	long part0862Value;
 
 
 	//F30_0871
-	long part0871Flags;
+	long part0871Value;
 
 
 	//F30_0872
-	long part0872Flags;
+	long part0872Value;
 
 
 	//F30_0881
-	long part0881Flags;
+	long part0881Value;
 
 
 	//F30_0882
-	long part0882Flags;
+	long part0882Value;
 
 
 	//F30_0891
-	long part0891Flags;
+	long part0891Value;
 
 
 	//F30_0892
-	long part0892Flags;
+	long part0892Value;
 
 
 	//F30_0901
-	long part0901Flags;
+	long part0901Value;
 
 
 	//F30_0902
-	long part0902Flags;
+	long part0902Value;
 
 
 	//F30_0911
-	long part0911Flags;
+	long part0911Value;
 
 
 	//F30_0912
-	long part0912Flags;
+	long part0912Value;
 
 
 	//F30_0921
-	long part0921Flags;
+	long part0921Value;
 
 
 	//F30_0922
-	long part0922Flags;
+	long part0922Value;
 
 
 	//F30_0931
-	long part0931Flags;
+	long part0931Value;
 
 
 	//F30_0932
-	long part0932Flags;
+	long part0932Value;
 
 
 	//F30_0941
-	long part0941Flags;
+	long part0941Value;
 
 
 	//F30_0942
-	long part0942Flags;
+	long part0942Value;
 
 
 	//F30_0951
-	long part0951Flags;
+	long part0951Value;
 
 
 	//F30_0952
-	long part0952Flags;
+	long part0952Value;
 
 
 	//F30_0961
-	long part0961Flags;
+	long part0961Value;
 
 
 	//F30_0962
-	long part0962Flags;
+	long part0962Value;
 
 
 	//F30_0971
-	long part0971Flags;
+	long part0971Value;
 
 
 	//F30_0972
-	long part0972Flags;
+	long part0972Value;
 
 
 	//F30_0981
-	long part0981Flags;
+	long part0981Value;
 
 
 	//F30_0982
-	long part0982Flags;
+	long part0982Value;
 
 
 	//F30_0991
-	long part0991Flags;
+	long part0991Value;
 
 
 	//F30_0992
-	long part0992Flags;
+	long part0992Value;
 
 
 	//F30_1001
-	long part1001Flags;
+	long part1001Value;
 
 
 	//F30_1002
-	long part1002Flags;
+	long part1002Value;
 
 
 	//F30_1011
-	long part1011Flags;
+	long part1011Value;
 
 
 	//F30_1012
-	long part1012Flags;
+	long part1012Value;
 
 
 	//F30_1021
-	long part1021Flags;
+	long part1021Value;
 
 
 	//F30_1022
-	long part1022Flags;
+	long part1022Value;
 
 
 	//F30_1031
-	long part1031Flags;
+	long part1031Value;
 
 
 	//F30_1032
-	long part1032Flags;
+	long part1032Value;
 
 
 	//F30_1041
-	long part1041Flags;
+	long part1041Value;
 
 
 	//F30_1042
-	long part1042Flags;
+	long part1042Value;
 
 
 	//F30_1051
-	long part1051Flags;
+	long part1051Value;
 
 
 	//F30_1052
-	long part1052Flags;
+	long part1052Value;
 
 
 	//F30_1061
-	long part1061Flags;
+	long part1061Value;
 
 
 	//F30_1062
-	long part1062Flags;
+	long part1062Value;
 
 
 	//F30_1071
-	long part1071Flags;
+	long part1071Value;
 
 
 	//F30_1072
-	long part1072Flags;
+	long part1072Value;
 
 
 	//F30_1081
-	long part1081Flags;
+	long part1081Value;
 
 
 	//F30_1082
-	long part1082Flags;
+	long part1082Value;
 
 
 	//F30_1091
-	long part1091Flags;
+	long part1091Value;
 
 
 	//F30_1092
-	long part1092Flags;
+	long part1092Value;
 
 
 	//F30_1101
-	long part1101Flags;
+	long part1101Value;
 
 
 	//F30_1102
-	long part1102Flags;
+	long part1102Value;
 
 
 	//F30_1111
-	long part1111Flags;
+	long part1111Value;
 
 
 	//F30_1112
-	long part1112Flags;
+	long part1112Value;
 
 
 	//F30_1121
-	long part1121Flags;
+	long part1121Value;
 
 
 	//F30_1122
-	long part1122Flags;
+	long part1122Value;
 
 
 	//F30_1131
-	long part1131Flags;
+	long part1131Value;
 
 
 	//F30_1132
-	long part1132Flags;
+	long part1132Value;
 
 
 	//F30_1141
-	long part1141Flags;
+	long part1141Value;
 
 
 	//F30_1142
-	long part1142Flags;
+	long part1142Value;
 
 
 	//F30_1151
-	long part1151Flags;
+	long part1151Value;
 
 
 	//F30_1152
-	long part1152Flags;
+	long part1152Value;
 
 
 	//F30_1161
-	long part1161Flags;
+	long part1161Value;
 
 
 	//F30_1162
-	long part1162Flags;
+	long part1162Value;
 
 
 	//F30_1171
-	long part1171Flags;
+	long part1171Value;
 
 
 	//F30_1172
-	long part1172Flags;
+	long part1172Value;
 
 
 	//F30_1181
-	long part1181Flags;
+	long part1181Value;
 
 
 	//F30_1182
-	long part1182Flags;
+	long part1182Value;
 
 
 	//F30_1191
-	long part1191Flags;
+	long part1191Value;
 
 
 	//F30_1192
-	long part1192Flags;
+	long part1192Value;
 
 
 	//F30_1201
-	long part1201Flags;
+	long part1201Value;
 
 
 	//F30_1202
-	long part1202Flags;
+	long part1202Value;
 
 
 	//F30_1211
-	long part1211Flags;
+	long part1211Value;
 
 
 	//F30_1212
-	long part1212Flags;
+	long part1212Value;
 
 
 	//F30_1221
-	long part1221Flags;
+	long part1221Value;
 
 
 	//F30_1222
-	long part1222Flags;
+	long part1222Value;
 
 
 	//F30_1231
-	long part1231Flags;
+	long part1231Value;
 
 
 	//F30_1232
-	long part1232Flags;
+	long part1232Value;
 
 
 	//F30_1241
-	long part1241Flags;
+	long part1241Value;
 
 
 	//F30_1242
-	long part1242Flags;
+	long part1242Value;
 
 
 	//F30_1251
-	long part1251Flags;
+	long part1251Value;
 
 
 	//F30_1252
-	long part1252Flags;
+	long part1252Value;
 
 
 	//F30_1261
-	long part1261Flags;
+	long part1261Value;
 
 
 	//F30_1262
-	long part1262Flags;
+	long part1262Value;
 
 
 	//F30_1271
-	long part1271Flags;
+	long part1271Value;
 
 
 	//F30_1272
-	long part1272Flags;
+	long part1272Value;
 
 
 	//F30_1281
-	long part1281Flags;
+	long part1281Value;
 
 
 	//F30_1282
-	long part1282Flags;
+	long part1282Value;
 
 
 	//F30_1291
-	long part1291Flags;
+	long part1291Value;
 
 
 	//F30_1292
-	long part1292Flags;
+	long part1292Value;
 
 
 	//F30_1301
-	long part1301Flags;
+	long part1301Value;
 
 
 	//F30_1302
-	long part1302Flags;
+	long part1302Value;
 
 
 	//F30_1311
-	long part1311Flags;
+	long part1311Value;
 
 
 	//F30_1312
-	long part1312Flags;
+	long part1312Value;
 
 
 	//F30_1321
-	long part1321Flags;
+	long part1321Value;
 
 
 	//F30_1322
-	long part1322Flags;
+	long part1322Value;
 
 
 	//F30_1331
-	long part1331Flags;
+	long part1331Value;
 
 
 	//F30_1332
-	long part1332Flags;
+	long part1332Value;
 
 
 	//F30_1341
-	long part1341Flags;
+	long part1341Value;
 
 
 	//F30_1342
-	long part1342Flags;
+	long part1342Value;
 
 
 	//F30_1351
-	long part1351Flags;
+	long part1351Value;
 
 
 	//F30_1352
-	long part1352Flags;
+	long part1352Value;
 
 
 	//F30_1361
-	long part1361Flags;
+	long part1361Value;
 
 
 	//F30_1362
-	long part1362Flags;
+	long part1362Value;
 
 
 	//F30_1371
-	long part1371Flags;
+	long part1371Value;
 
 
 	//F30_1372
-	long part1372Flags;
+	long part1372Value;
 
 
 	//F30_1381
-	long part1381Flags;
+	long part1381Value;
 
 
 	//F30_1382
-	long part1382Flags;
+	long part1382Value;
 
 
 	//F30_1391
-	long part1391Flags;
+	long part1391Value;
 
 
 	//F30_1392
-	long part1392Flags;
+	long part1392Value;
 
 
 	//F30_1401
-	long part1401Flags;
+	long part1401Value;
 
 
 	//F30_1402
-	long part1402Flags;
+	long part1402Value;
 
 
 	//F30_1411
-	long part1411Flags;
+	long part1411Value;
 
 
 	//F30_1412
-	long part1412Flags;
+	long part1412Value;
 
 
 	//F30_1421
-	long part1421Flags;
+	long part1421Value;
 
 
 	//F30_1422
-	long part1422Flags;
+	long part1422Value;
 
 
 	//F30_1431
-	long part1431Flags;
+	long part1431Value;
 
 
 	//F30_1432
-	long part1432Flags;
+	long part1432Value;
 
 
 	//F30_1441
-	long part1441Flags;
+	long part1441Value;
 
 
 	//F30_1442
-	long part1442Flags;
+	long part1442Value;
 
 
 	//F30_1451
-	long part1451Flags;
+	long part1451Value;
 
 
 	//F30_1452
-	long part1452Flags;
+	long part1452Value;
 
 
 	//F30_1461
-	long part1461Flags;
+	long part1461Value;
 
 
 	//F30_1462
-	long part1462Flags;
+	long part1462Value;
 
 
 	//F30_1471
-	long part1471Flags;
+	long part1471Value;
 
 
 	//F30_1472
-	long part1472Flags;
+	long part1472Value;
 
 
 	//F30_1481
-	long part1481Flags;
+	long part1481Value;
 
 
 	//F30_1482
-	long part1482Flags;
+	long part1482Value;
 
 
 	//F30_1491
-	long part1491Flags;
+	long part1491Value;
 
 
 	//F30_1492
-	long part1492Flags;
+	long part1492Value;
 
 
 	//F30_1501
-	long part1501Flags;
+	long part1501Value;
 
 
 	//F30_1502
-	long part1502Flags;
+	long part1502Value;
 
 
 	//F30_1511
-	long part1511Flags;
+	long part1511Value;
 
 
 	//F30_1512
-	long part1512Flags;
+	long part1512Value;
 
 
 	//F30_1521
-	long part1521Flags;
+	long part1521Value;
 
 
 	//F30_1522
-	long part1522Flags;
+	long part1522Value;
 
 
 	//F30_1531
-	long part1531Flags;
+	long part1531Value;
 
 
 	//F30_1532
-	long part1532Flags;
+	long part1532Value;
 
 
 	//F30_1541
-	long part1541Flags;
+	long part1541Value;
 
 
 	//F30_1542
-	long part1542Flags;
+	long part1542Value;
 
 
 	//F30_1551
-	long part1551Flags;
+	long part1551Value;
 
 
 	//F30_1552
-	long part1552Flags;
+	long part1552Value;
 
 
 	//F30_1561
-	long part1561Flags;
+	long part1561Value;
 
 
 	//F30_1562
-	long part1562Flags;
+	long part1562Value;
 
 
 	//F30_1571
-	long part1571Flags;
+	long part1571Value;
 
 
 	//F30_1572
-	long part1572Flags;
+	long part1572Value;
 
 
 	//F30_1581
-	long part1581Flags;
+	long part1581Value;
 
 
 	//F30_1582
-	long part1582Flags;
+	long part1582Value;
 
 
 	//F30_1591
-	long part1591Flags;
+	long part1591Value;
 
 
 	//F30_1592
-	long part1592Flags;
+	long part1592Value;
 
 
 	//F30_1601
-	long part1601Flags;
+	long part1601Value;
 
 
 	//F30_1602
-	long part1602Flags;
+	long part1602Value;
 
 
 	//F30_1611
-	long part1611Flags;
+	long part1611Value;
 
 
 	//F30_1612
-	long part1612Flags;
+	long part1612Value;
 
 
 	//F30_1621
-	long part1621Flags;
+	long part1621Value;
 
 
 	//F30_1622
-	long part1622Flags;
+	long part1622Value;
 
 	/**
 	 * The parent passed here must be an F10, because aggregation casts _parent to F10.
@@ -2062,16 +2062,16 @@ public class F30 extends DataObjectRoot
 		part0011Text = _validator.nextAttributeInInterval(DECConst.M_LONG_15, DECConst.LONG_15, "F30_0011", 0, 1, 0);
 		// _integerValue is shared and overwritten by every read. It must be copied right after its
 		// own call, before the next attribute is read.
-		part0011Flags = _validator._integerValue;
+		part0011Value = _validator._integerValue;
 		part0012Text = _validator.nextAttributeInInterval(DECConst.M_LONG_15, DECConst.LONG_15, "F30_0012", 0, 1, 0);
-		part0012Flags = _validator._integerValue;
+		part0012Value = _validator._integerValue;
 
 		part0021Text = _validator.nextAttributeInInterval(DECConst.M_LONG_15, DECConst.LONG_15, "F30_0021", 0, 1, 0);
-		part0021Flags = _validator._integerValue;
+		part0021Value = _validator._integerValue;
 
 		// Exactly one of 0011 and 0021 must be 1. For example, 1 and 0 give tmp 1 and pass; 1 and
 		// 1 give tmp 2 and report "F30_0011 + F30_0021(2) = 1". Both being 0 also fails.
-		tmp = part0011Flags + part0021Flags;
+		tmp = part0011Value + part0021Value;
 		if (1 != tmp)
 		{
 			_validator.addError(1,
@@ -2084,18 +2084,18 @@ public class F30 extends DataObjectRoot
 		}
 
 		part0022Text = _validator.nextAttributeInInterval(DECConst.M_LONG_15, DECConst.LONG_15, "F30_0022", 0, 1, 0);
-		part0022Flags = _validator._integerValue;
+		part0022Value = _validator._integerValue;
 
 		part0031Text = _validator.nextAttributeInInterval(DECConst.M_LONG_15, DECConst.LONG_15, "F30_0031", 0, 1, 0);
-		part0031Flags = _validator._integerValue;
+		part0031Value = _validator._integerValue;
 		part0032Text = _validator.nextAttributeInInterval(DECConst.M_LONG_15, DECConst.LONG_15, "F30_0032", 0, 1, 0);
-		part0032Flags = _validator._integerValue;
+		part0032Value = _validator._integerValue;
 		part0033Text = _validator.nextAttributeInInterval(DECConst.M_LONG_15, DECConst.LONG_15, "F30_0033", 0, 1, 0);
-		part0033Flags = _validator._integerValue;
+		part0033Value = _validator._integerValue;
 		// A row total must equal its two parts. For example, 0031 = 10, 0032 = 4 and 0033 = 6
 		// pass; with 0033 = 5, tmp is 9 and the message shows the text of 0031 next to 9.
-		tmp = part0032Flags + part0033Flags;
-		if (part0031Flags != tmp)
+		tmp = part0032Value + part0033Value;
+		if (part0031Value != tmp)
 		{
 			_validator.addError(1,
 				"F30_1",
@@ -2107,14 +2107,14 @@ public class F30 extends DataObjectRoot
 		}
 
 		part0041Text = _validator.nextAttributeInInterval(DECConst.M_LONG_15, DECConst.LONG_15, "F30_0041", 0, 1, 0);
-		part0041Flags = _validator._integerValue;
+		part0041Value = _validator._integerValue;
 		part0042Text = _validator.nextAttributeInInterval(DECConst.M_LONG_15, DECConst.LONG_15, "F30_0042", 0, 1, 0);
-		part0042Flags = _validator._integerValue;
+		part0042Value = _validator._integerValue;
 		part0043Text = _validator.nextAttributeInInterval(DECConst.M_LONG_15, DECConst.LONG_15, "F30_0043", 0, 1, 0);
-		part0043Flags = _validator._integerValue;
+		part0043Value = _validator._integerValue;
 		// Same row rule for row 0041: column 1 equals column 2 plus column 3.
-		tmp = part0042Flags + part0043Flags;
-		if (part0041Flags != tmp)
+		tmp = part0042Value + part0043Value;
+		if (part0041Value != tmp)
 		{
 			_validator.addError(1,
 				"F30_4",
@@ -2126,13 +2126,13 @@ public class F30 extends DataObjectRoot
 		}
 
 		part0051Text = _validator.nextAttributeInInterval(DECConst.M_LONG_15, DECConst.LONG_15, "F30_0051", 0, 1, 0);
-		part0051Flags = _validator._integerValue;
+		part0051Value = _validator._integerValue;
 		part0052Text = _validator.nextAttributeInInterval(DECConst.M_LONG_15, DECConst.LONG_15, "F30_0052", 0, 1, 0);
-		part0052Flags = _validator._integerValue;
+		part0052Value = _validator._integerValue;
 		part0053Text = _validator.nextAttributeInInterval(DECConst.M_LONG_15, DECConst.LONG_15, "F30_0053", 0, 1, 0);
-		part0053Flags = _validator._integerValue;
-		tmp = part0052Flags + part0053Flags;
-		if (part0051Flags != tmp)
+		part0053Value = _validator._integerValue;
+		tmp = part0052Value + part0053Value;
+		if (part0051Value != tmp)
 		{
 			_validator.addError(1,
 				"F30_7",
@@ -2144,13 +2144,13 @@ public class F30 extends DataObjectRoot
 		}
 
 		part0061Text = _validator.nextAttributeInInterval(DECConst.M_LONG_15, DECConst.LONG_15, "F30_0061", 0, 1, 0);
-		part0061Flags = _validator._integerValue;
+		part0061Value = _validator._integerValue;
 		part0062Text = _validator.nextAttributeInInterval(DECConst.M_LONG_15, DECConst.LONG_15, "F30_0062", 0, 1, 0);
-		part0062Flags = _validator._integerValue;
+		part0062Value = _validator._integerValue;
 		part0063Text = _validator.nextAttributeInInterval(DECConst.M_LONG_15, DECConst.LONG_15, "F30_0063", 0, 1, 0);
-		part0063Flags = _validator._integerValue;
-		tmp = part0062Flags + part0063Flags;
-		if (part0061Flags != tmp)
+		part0063Value = _validator._integerValue;
+		tmp = part0062Value + part0063Value;
+		if (part0061Value != tmp)
 		{
 			_validator.addError(1,
 				"F30_8",
@@ -2163,12 +2163,12 @@ public class F30 extends DataObjectRoot
 		// Row 0071 is read only after rows 0051 and 0061. The column checks below depend on all
 		// three rows already being read.
 		part0071Text = _validator.nextAttributeInInterval(DECConst.M_LONG_15, DECConst.LONG_15, "F30_0071", 0, 1, 0);
-		part0071Flags = _validator._integerValue;
+		part0071Value = _validator._integerValue;
 
 		// Rows 0051, 0061 and 0071 must add up to row 0041 in each column. This check covers
 		// column 1 and runs before 0072 is read, because it needs no column 2 or 3 values.
-		tmp = part0051Flags + part0061Flags + part0071Flags;
-		if (part0041Flags != tmp)
+		tmp = part0051Value + part0061Value + part0071Value;
+		if (part0041Value != tmp)
 		{
 			_validator.addError(1,
 				"F30_80",
@@ -2183,11 +2183,11 @@ public class F30 extends DataObjectRoot
 		// Each column check runs directly after its last operand is read. Moving a check above
 		// that read would compare against a field not yet set in this call.
 		part0072Text = _validator.nextAttributeInInterval(DECConst.M_LONG_15, DECConst.LONG_15, "F30_0072", 0, 1, 0);
-		part0072Flags = _validator._integerValue;
+		part0072Value = _validator._integerValue;
 
 		// Column 2 of rows 0051, 0061 and 0071 must add up to 0042.
-		tmp = part0052Flags + part0062Flags + part0072Flags;
-		if (part0042Flags != tmp)
+		tmp = part0052Value + part0062Value + part0072Value;
+		if (part0042Value != tmp)
 		{
 			_validator.addError(1,
 				"F30_5",
@@ -2200,11 +2200,11 @@ public class F30 extends DataObjectRoot
 		}
 
 		part0073Text = _validator.nextAttributeInInterval(DECConst.M_LONG_15, DECConst.LONG_15, "F30_0073", 0, 1, 0);
-		part0073Flags = _validator._integerValue;
+		part0073Value = _validator._integerValue;
 
 		// Column 3 of rows 0051, 0061 and 0071 must add up to 0043.
-		tmp = part0053Flags + part0063Flags + part0073Flags;
-		if (part0043Flags != tmp)
+		tmp = part0053Value + part0063Value + part0073Value;
+		if (part0043Value != tmp)
 		{
 			_validator.addError(1,
 				"F30_6",
@@ -2217,8 +2217,8 @@ public class F30 extends DataObjectRoot
 		}
 
 		// The row rule for 0071 is checked last because it needs both 0072 and 0073.
-		tmp = part0072Flags + part0073Flags;
-		if (part0071Flags != tmp)
+		tmp = part0072Value + part0073Value;
+		if (part0071Value != tmp)
 		{
 			_validator.addError(1,
 				"F30_9",
@@ -2231,14 +2231,14 @@ public class F30 extends DataObjectRoot
 		}
 
 		part0081Text = _validator.nextAttributeInInterval(DECConst.M_LONG_15, DECConst.LONG_15, "F30_0081", 0, 1, 0);
-		part0081Flags = _validator._integerValue;
+		part0081Value = _validator._integerValue;
 		part0082Text = _validator.nextAttributeInInterval(DECConst.M_LONG_15, DECConst.LONG_15, "F30_0082", 0, 1, 0);
-		part0082Flags = _validator._integerValue;
+		part0082Value = _validator._integerValue;
 		part0083Text = _validator.nextAttributeInInterval(DECConst.M_LONG_15, DECConst.LONG_15, "F30_0083", 0, 1, 0);
-		part0083Flags = _validator._integerValue;
+		part0083Value = _validator._integerValue;
 		// Row rule for 0081: column 1 equals column 2 plus column 3.
-		tmp = part0082Flags + part0083Flags;
-		if (part0081Flags != tmp)
+		tmp = part0082Value + part0083Value;
+		if (part0081Value != tmp)
 		{
 			_validator.addError(1,
 				"F30_10",
@@ -2250,13 +2250,13 @@ public class F30 extends DataObjectRoot
 		}
 
 		part0091Text = _validator.nextAttributeInInterval(DECConst.M_LONG_15, DECConst.LONG_15, "F30_0091", 0, 1, 0);
-		part0091Flags = _validator._integerValue;
+		part0091Value = _validator._integerValue;
 		part0092Text = _validator.nextAttributeInInterval(DECConst.M_LONG_15, DECConst.LONG_15, "F30_0092", 0, 1, 0);
-		part0092Flags = _validator._integerValue;
+		part0092Value = _validator._integerValue;
 		part0093Text = _validator.nextAttributeInInterval(DECConst.M_LONG_15, DECConst.LONG_15, "F30_0093", 0, 1, 0);
-		part0093Flags = _validator._integerValue;
-		tmp = part0092Flags + part0093Flags;
-		if (part0091Flags != tmp)
+		part0093Value = _validator._integerValue;
+		tmp = part0092Value + part0093Value;
+		if (part0091Value != tmp)
 		{
 			_validator.addError(1,
 				"F30_13",
@@ -2268,13 +2268,13 @@ public class F30 extends DataObjectRoot
 		}
 
 		part0101Text = _validator.nextAttributeInInterval(DECConst.M_LONG_15, DECConst.LONG_15, "F30_0101", 0, 1, 0);
-		part0101Flags = _validator._integerValue;
+		part0101Value = _validator._integerValue;
 		part0102Text = _validator.nextAttributeInInterval(DECConst.M_LONG_15, DECConst.LONG_15, "F30_0102", 0, 1, 0);
-		part0102Flags = _validator._integerValue;
+		part0102Value = _validator._integerValue;
 		part0103Text = _validator.nextAttributeInInterval(DECConst.M_LONG_15, DECConst.LONG_15, "F30_0103", 0, 1, 0);
-		part0103Flags = _validator._integerValue;
-		tmp = part0102Flags + part0103Flags;
-		if (part0101Flags != tmp)
+		part0103Value = _validator._integerValue;
+		tmp = part0102Value + part0103Value;
+		if (part0101Value != tmp)
 		{
 			_validator.addError(1,
 				"F30_14",
@@ -2286,13 +2286,13 @@ public class F30 extends DataObjectRoot
 		}
 
 		part0111Text = _validator.nextAttributeInInterval(DECConst.M_LONG_15, DECConst.LONG_15, "F30_0111", 0, 1, 0);
-		part0111Flags = _validator._integerValue;
+		part0111Value = _validator._integerValue;
 		part0112Text = _validator.nextAttributeInInterval(DECConst.M_LONG_15, DECConst.LONG_15, "F30_0112", 0, 1, 0);
-		part0112Flags = _validator._integerValue;
+		part0112Value = _validator._integerValue;
 		part0113Text = _validator.nextAttributeInInterval(DECConst.M_LONG_15, DECConst.LONG_15, "F30_0113", 0, 1, 0);
-		part0113Flags = _validator._integerValue;
-		tmp = part0112Flags + part0113Flags;
-		if (part0111Flags != tmp)
+		part0113Value = _validator._integerValue;
+		tmp = part0112Value + part0113Value;
+		if (part0111Value != tmp)
 		{
 			_validator.addError(1,
 				"F30_15",
@@ -2304,13 +2304,13 @@ public class F30 extends DataObjectRoot
 		}
 
 		part0121Text = _validator.nextAttributeInInterval(DECConst.M_LONG_15, DECConst.LONG_15, "F30_0121", 0, 1, 0);
-		part0121Flags = _validator._integerValue;
+		part0121Value = _validator._integerValue;
 		part0122Text = _validator.nextAttributeInInterval(DECConst.M_LONG_15, DECConst.LONG_15, "F30_0122", 0, 1, 0);
-		part0122Flags = _validator._integerValue;
+		part0122Value = _validator._integerValue;
 		part0123Text = _validator.nextAttributeInInterval(DECConst.M_LONG_15, DECConst.LONG_15, "F30_0123", 0, 1, 0);
-		part0123Flags = _validator._integerValue;
-		tmp = part0122Flags + part0123Flags;
-		if (part0121Flags != tmp)
+		part0123Value = _validator._integerValue;
+		tmp = part0122Value + part0123Value;
+		if (part0121Value != tmp)
 		{
 			_validator.addError(1,
 				"F30_16",
@@ -2323,12 +2323,12 @@ public class F30 extends DataObjectRoot
 
 		// Row 0131 completes the five rows 0091 to 0131, which make up row 0081 column by column.
 		part0131Text = _validator.nextAttributeInInterval(DECConst.M_LONG_15, DECConst.LONG_15, "F30_0131", 0, 1, 0);
-		part0131Flags = _validator._integerValue;
+		part0131Value = _validator._integerValue;
 
 		// Column 1 of rows 0091, 0101, 0111, 0121 and 0131 must add up to 0081. For example,
 		// 1+2+3+4+5 gives 15, so 0081 must be 15.
-		tmp = part0091Flags + part0101Flags + part0111Flags + part0121Flags + part0131Flags;
-		if (part0081Flags != tmp)
+		tmp = part0091Value + part0101Value + part0111Value + part0121Value + part0131Value;
+		if (part0081Value != tmp)
 		{
 			_validator.addError(1,
 				"F30_81",
@@ -2341,11 +2341,11 @@ public class F30 extends DataObjectRoot
 		}
 
 		part0132Text = _validator.nextAttributeInInterval(DECConst.M_LONG_15, DECConst.LONG_15, "F30_0132", 0, 1, 0);
-		part0132Flags = _validator._integerValue;
+		part0132Value = _validator._integerValue;
 		// Column 2 of rows 0091 to 0131 must add up to 0082. It is checked as soon as 0132 is
 		// read.
-		tmp = part0092Flags + part0102Flags + part0112Flags + part0122Flags + part0132Flags;
-		if (part0082Flags != tmp)
+		tmp = part0092Value + part0102Value + part0112Value + part0122Value + part0132Value;
+		if (part0082Value != tmp)
 		{
 			_validator.addError(1,
 				"F30_11",
@@ -2358,10 +2358,10 @@ public class F30 extends DataObjectRoot
 		}
 
 		part0133Text = _validator.nextAttributeInInterval(DECConst.M_LONG_15, DECConst.LONG_15, "F30_0133", 0, 1, 0);
-		part0133Flags = _validator._integerValue;
+		part0133Value = _validator._integerValue;
 		// Column 3 of rows 0091 to 0131 must add up to 0083.
-		tmp = part0093Flags + part0103Flags + part0113Flags + part0123Flags + part0133Flags;
-		if (part0083Flags != tmp)
+		tmp = part0093Value + part0103Value + part0113Value + part0123Value + part0133Value;
+		if (part0083Value != tmp)
 		{
 			_validator.addError(1,
 				"F30_12",
@@ -2374,8 +2374,8 @@ public class F30 extends DataObjectRoot
 		}
 
 		// Row rule for 0131, placed after both of its parts are read.
-		tmp = part0132Flags + part0133Flags;
-		if (part0131Flags != tmp)
+		tmp = part0132Value + part0133Value;
+		if (part0131Value != tmp)
 		{
 			_validator.addError(1,
 				"F30_17",
@@ -2388,15 +2388,15 @@ public class F30 extends DataObjectRoot
 		}
 
 		part0141Text = _validator.nextAttributeInInterval(DECConst.M_LONG_15, DECConst.LONG_15, "F30_0141", 0, 1, 0);
-		part0141Flags = _validator._integerValue;
+		part0141Value = _validator._integerValue;
 		part0142Text = _validator.nextAttributeInInterval(DECConst.M_LONG_15, DECConst.LONG_15, "F30_0142", 0, 1, 0);
-		part0142Flags = _validator._integerValue;
+		part0142Value = _validator._integerValue;
 		part0143Text = _validator.nextAttributeInInterval(DECConst.M_LONG_15, DECConst.LONG_15, "F30_0143", 0, 1, 0);
-		part0143Flags = _validator._integerValue;
+		part0143Value = _validator._integerValue;
 		// Rows 0141 to 0171 each get only the row rule here. They take part again in the sums for
 		// 0031, 0032 and 0033 further down.
-		tmp = part0142Flags + part0143Flags;
-		if (part0141Flags != tmp)
+		tmp = part0142Value + part0143Value;
+		if (part0141Value != tmp)
 		{
 			_validator.addError(1,
 				"F30_18",
@@ -2408,13 +2408,13 @@ public class F30 extends DataObjectRoot
 		}
 
 		part0151Text = _validator.nextAttributeInInterval(DECConst.M_LONG_15, DECConst.LONG_15, "F30_0151", 0, 1, 0);
-		part0151Flags = _validator._integerValue;
+		part0151Value = _validator._integerValue;
 		part0152Text = _validator.nextAttributeInInterval(DECConst.M_LONG_15, DECConst.LONG_15, "F30_0152", 0, 1, 0);
-		part0152Flags = _validator._integerValue;
+		part0152Value = _validator._integerValue;
 		part0153Text = _validator.nextAttributeInInterval(DECConst.M_LONG_15, DECConst.LONG_15, "F30_0153", 0, 1, 0);
-		part0153Flags = _validator._integerValue;
-		tmp = part0152Flags + part0153Flags;
-		if (part0151Flags != tmp)
+		part0153Value = _validator._integerValue;
+		tmp = part0152Value + part0153Value;
+		if (part0151Value != tmp)
 		{
 			_validator.addError(1,
 				"F30_19",
@@ -2426,13 +2426,13 @@ public class F30 extends DataObjectRoot
 		}
 
 		part0161Text = _validator.nextAttributeInInterval(DECConst.M_LONG_15, DECConst.LONG_15, "F30_0161", 0, 1, 0);
-		part0161Flags = _validator._integerValue;
+		part0161Value = _validator._integerValue;
 		part0162Text = _validator.nextAttributeInInterval(DECConst.M_LONG_15, DECConst.LONG_15, "F30_0162", 0, 1, 0);
-		part0162Flags = _validator._integerValue;
+		part0162Value = _validator._integerValue;
 		part0163Text = _validator.nextAttributeInInterval(DECConst.M_LONG_15, DECConst.LONG_15, "F30_0163", 0, 1, 0);
-		part0163Flags = _validator._integerValue;
-		tmp = part0162Flags + part0163Flags;
-		if (part0161Flags != tmp)
+		part0163Value = _validator._integerValue;
+		tmp = part0162Value + part0163Value;
+		if (part0161Value != tmp)
 		{
 			_validator.addError(1,
 				"F30_20",
@@ -2444,13 +2444,13 @@ public class F30 extends DataObjectRoot
 		}
 
 		part0171Text = _validator.nextAttributeInInterval(DECConst.M_LONG_15, DECConst.LONG_15, "F30_0171", 0, 1, 0);
-		part0171Flags = _validator._integerValue;
+		part0171Value = _validator._integerValue;
 		part0172Text = _validator.nextAttributeInInterval(DECConst.M_LONG_15, DECConst.LONG_15, "F30_0172", 0, 1, 0);
-		part0172Flags = _validator._integerValue;
+		part0172Value = _validator._integerValue;
 		part0173Text = _validator.nextAttributeInInterval(DECConst.M_LONG_15, DECConst.LONG_15, "F30_0173", 0, 1, 0);
-		part0173Flags = _validator._integerValue;
-		tmp = part0172Flags + part0173Flags;
-		if (part0171Flags != tmp)
+		part0173Value = _validator._integerValue;
+		tmp = part0172Value + part0173Value;
+		if (part0171Value != tmp)
 		{
 			_validator.addError(1,
 				"F30_21",
@@ -2462,13 +2462,13 @@ public class F30 extends DataObjectRoot
 		}
 
 		part0181Text = _validator.nextAttributeInInterval(DECConst.M_LONG_15, DECConst.LONG_15, "F30_0181", 0, 1, 0);
-		part0181Flags = _validator._integerValue;
+		part0181Value = _validator._integerValue;
 		part0182Text = _validator.nextAttributeInInterval(DECConst.M_LONG_15, DECConst.LONG_15, "F30_0182", 0, 1, 0);
-		part0182Flags = _validator._integerValue;
+		part0182Value = _validator._integerValue;
 		part0183Text = _validator.nextAttributeInInterval(DECConst.M_LONG_15, DECConst.LONG_15, "F30_0183", 0, 1, 0);
-		part0183Flags = _validator._integerValue;
-		tmp = part0182Flags + part0183Flags;
-		if (part0181Flags != tmp)
+		part0183Value = _validator._integerValue;
+		tmp = part0182Value + part0183Value;
+		if (part0181Value != tmp)
 		{
 			_validator.addError(1,
 				"F30_22",
@@ -2480,13 +2480,13 @@ public class F30 extends DataObjectRoot
 		}
 
 		part0191Text = _validator.nextAttributeInInterval(DECConst.M_LONG_15, DECConst.LONG_15, "F30_0191", 0, 1, 0);
-		part0191Flags = _validator._integerValue;
+		part0191Value = _validator._integerValue;
 		part0192Text = _validator.nextAttributeInInterval(DECConst.M_LONG_15, DECConst.LONG_15, "F30_0192", 0, 1, 0);
-		part0192Flags = _validator._integerValue;
+		part0192Value = _validator._integerValue;
 		part0193Text = _validator.nextAttributeInInterval(DECConst.M_LONG_15, DECConst.LONG_15, "F30_0193", 0, 1, 0);
-		part0193Flags = _validator._integerValue;
-		tmp = part0192Flags + part0193Flags;
-		if (part0191Flags != tmp)
+		part0193Value = _validator._integerValue;
+		tmp = part0192Value + part0193Value;
+		if (part0191Value != tmp)
 		{
 			_validator.addError(1,
 				"F30_25",
@@ -2498,13 +2498,13 @@ public class F30 extends DataObjectRoot
 		}
 
 		part0201Text = _validator.nextAttributeInInterval(DECConst.M_LONG_15, DECConst.LONG_15, "F30_0201", 0, 1, 0);
-		part0201Flags = _validator._integerValue;
+		part0201Value = _validator._integerValue;
 		part0202Text = _validator.nextAttributeInInterval(DECConst.M_LONG_15, DECConst.LONG_15, "F30_0202", 0, 1, 0);
-		part0202Flags = _validator._integerValue;
+		part0202Value = _validator._integerValue;
 		part0203Text = _validator.nextAttributeInInterval(DECConst.M_LONG_15, DECConst.LONG_15, "F30_0203", 0, 1, 0);
-		part0203Flags = _validator._integerValue;
-		tmp = part0202Flags + part0203Flags;
-		if (part0201Flags != tmp)
+		part0203Value = _validator._integerValue;
+		tmp = part0202Value + part0203Value;
+		if (part0201Value != tmp)
 		{
 			_validator.addError(1,
 				"F30_26",
@@ -2518,11 +2518,11 @@ public class F30 extends DataObjectRoot
 		// Rows 0191, 0201 and 0211 make up row 0181 column by column. The same pattern as rows
 		// 0051 to 0071 under 0041.
 		part0211Text = _validator.nextAttributeInInterval(DECConst.M_LONG_15, DECConst.LONG_15, "F30_0211", 0, 1, 0);
-		part0211Flags = _validator._integerValue;
+		part0211Value = _validator._integerValue;
 
 		// Column 1 of rows 0191, 0201 and 0211 must add up to 0181.
-		tmp = part0191Flags + part0201Flags + part0211Flags;
-		if (part0181Flags != tmp)
+		tmp = part0191Value + part0201Value + part0211Value;
+		if (part0181Value != tmp)
 		{
 			_validator.addError(1,
 				"F30_82",
@@ -2535,10 +2535,10 @@ public class F30 extends DataObjectRoot
 		}
 
 		part0212Text = _validator.nextAttributeInInterval(DECConst.M_LONG_15, DECConst.LONG_15, "F30_0212", 0, 1, 0);
-		part0212Flags = _validator._integerValue;
+		part0212Value = _validator._integerValue;
 		// Column 2 of rows 0191, 0201 and 0211 must add up to 0182.
-		tmp = part0192Flags + part0202Flags + part0212Flags;
-		if (part0182Flags != tmp)
+		tmp = part0192Value + part0202Value + part0212Value;
+		if (part0182Value != tmp)
 		{
 			_validator.addError(1,
 				"F30_23",
@@ -2551,10 +2551,10 @@ public class F30 extends DataObjectRoot
 		}
 
 		part0213Text = _validator.nextAttributeInInterval(DECConst.M_LONG_15, DECConst.LONG_15, "F30_0213", 0, 1, 0);
-		part0213Flags = _validator._integerValue;
+		part0213Value = _validator._integerValue;
 		// Column 3 of rows 0191, 0201 and 0211 must add up to 0183.
-		tmp = part0193Flags + part0203Flags + part0213Flags;
-		if (part0183Flags != tmp)
+		tmp = part0193Value + part0203Value + part0213Value;
+		if (part0183Value != tmp)
 		{
 			_validator.addError(1,
 				"F30_24",
@@ -2567,8 +2567,8 @@ public class F30 extends DataObjectRoot
 		}
 
 		// Row rule for 0211, placed after both of its parts are read.
-		tmp = part0212Flags + part0213Flags;
-		if (part0211Flags != tmp)
+		tmp = part0212Value + part0213Value;
+		if (part0211Value != tmp)
 		{
 			_validator.addError(1,
 				"F30_27",
@@ -2582,13 +2582,13 @@ public class F30 extends DataObjectRoot
 
 		// 0221 is the last term of the sum for 0031, so that check can only run after this read.
 		part0221Text = _validator.nextAttributeInInterval(DECConst.M_LONG_15, DECConst.LONG_15, "F30_0221", 0, 1, 0);
-		part0221Flags = _validator._integerValue;
+		part0221Value = _validator._integerValue;
 
 		// Column 1 of rows 0041, 0081, 0141, 0151, 0161, 0171, 0181 and 0221 must add up to 0031.
 		// Rows 0051 to 0071, 0091 to 0131 and 0191 to 0211 are left out: they are already
 		// contained in 0041, 0081 and 0181.
-		tmp = part0041Flags + part0081Flags + part0141Flags + part0151Flags + part0161Flags + part0171Flags + part0181Flags + part0221Flags;
-		if (part0031Flags != tmp)
+		tmp = part0041Value + part0081Value + part0141Value + part0151Value + part0161Value + part0171Value + part0181Value + part0221Value;
+		if (part0031Value != tmp)
 		{
 			_validator.addError(1,
 				"F30_79",
@@ -2601,10 +2601,10 @@ public class F30 extends DataObjectRoot
 		}
 
 		part0222Text = _validator.nextAttributeInInterval(DECConst.M_LONG_15, DECConst.LONG_15, "F30_0222", 0, 1, 0);
-		part0222Flags = _validator._integerValue;
+		part0222Value = _validator._integerValue;
 		// The same eight-row sum for column 2 against 0032.
-		tmp = part0042Flags + part0082Flags + part0142Flags + part0152Flags + part0162Flags + part0172Flags + part0182Flags + part0222Flags;
-		if (part0032Flags != tmp)
+		tmp = part0042Value + part0082Value + part0142Value + part0152Value + part0162Value + part0172Value + part0182Value + part0222Value;
+		if (part0032Value != tmp)
 		{
 			_validator.addError(1,
 				"F30_2",
@@ -2617,10 +2617,10 @@ public class F30 extends DataObjectRoot
 		}
 
 		part0223Text = _validator.nextAttributeInInterval(DECConst.M_LONG_15, DECConst.LONG_15, "F30_0223", 0, 1, 0);
-		part0223Flags = _validator._integerValue;
+		part0223Value = _validator._integerValue;
 		// The same eight-row sum for column 3 against 0033.
-		tmp = part0043Flags + part0083Flags + part0143Flags + part0153Flags + part0163Flags + part0173Flags + part0183Flags + part0223Flags;
-		if (part0033Flags != tmp)
+		tmp = part0043Value + part0083Value + part0143Value + part0153Value + part0163Value + part0173Value + part0183Value + part0223Value;
+		if (part0033Value != tmp)
 		{
 			_validator.addError(1,
 				"F30_3",
@@ -2633,8 +2633,8 @@ public class F30 extends DataObjectRoot
 		}
 
 		// Row rule for 0221.
-		tmp = part0222Flags + part0223Flags;
-		if (part0221Flags != tmp)
+		tmp = part0222Value + part0223Value;
+		if (part0221Value != tmp)
 		{
 			_validator.addError(1,
 				"F30_28",
@@ -2648,20 +2648,20 @@ public class F30 extends DataObjectRoot
 
 		// Attributes 0231 to 0242 are read and stored but take part in no rule here.
 		part0231Text = _validator.nextAttributeInInterval(DECConst.M_LONG_15, DECConst.LONG_15, "F30_0231", 0, 1, 0);
-		part0231Flags = _validator._integerValue;
+		part0231Value = _validator._integerValue;
 		part0232Text = _validator.nextAttributeInInterval(DECConst.M_LONG_15, DECConst.LONG_15, "F30_0232", 0, 1, 0);
-		part0232Flags = _validator._integerValue;
+		part0232Value = _validator._integerValue;
 		part0241Text = _validator.nextAttributeInInterval(DECConst.M_LONG_15, DECConst.LONG_15, "F30_0241", 0, 1, 0);
-		part0241Flags = _validator._integerValue;
+		part0241Value = _validator._integerValue;
 		part0242Text = _validator.nextAttributeInInterval(DECConst.M_LONG_15, DECConst.LONG_15, "F30_0242", 0, 1, 0);
-		part0242Flags = _validator._integerValue;
+		part0242Value = _validator._integerValue;
 		part0251Text = _validator.nextAttributeInInterval(DECConst.M_LONG_15, DECConst.LONG_15, "F30_0251", 0, 1, 0);
-		part0251Flags = _validator._integerValue;
+		part0251Value = _validator._integerValue;
 		part0261Text = _validator.nextAttributeInInterval(DECConst.M_LONG_15, DECConst.LONG_15, "F30_0261", 0, 1, 0);
-		part0261Flags = _validator._integerValue;
+		part0261Value = _validator._integerValue;
 		// This and the following pair rules are bounds, not sums: the first value must be at least
 		// the second. Equal values pass.
-		if (part0251Flags < part0261Flags)
+		if (part0251Value < part0261Value)
 		{
 			_validator.addError(1,
 				"F30_84",
@@ -2673,10 +2673,10 @@ public class F30 extends DataObjectRoot
 		}
 
 		part0271Text = _validator.nextAttributeInInterval(DECConst.M_LONG_15, DECConst.LONG_15, "F30_0271", 0, 1, 0);
-		part0271Flags = _validator._integerValue;
+		part0271Value = _validator._integerValue;
 		part0281Text = _validator.nextAttributeInInterval(DECConst.M_LONG_15, DECConst.LONG_15, "F30_0281", 0, 1, 0);
-		part0281Flags = _validator._integerValue;
-		if (part0271Flags < part0281Flags)
+		part0281Value = _validator._integerValue;
+		if (part0271Value < part0281Value)
 		{
 			_validator.addError(1,
 				"F30_85",
@@ -2688,10 +2688,10 @@ public class F30 extends DataObjectRoot
 		}
 
 		part0291Text = _validator.nextAttributeInInterval(DECConst.M_LONG_15, DECConst.LONG_15, "F30_0291", 0, 1, 0);
-		part0291Flags = _validator._integerValue;
+		part0291Value = _validator._integerValue;
 		part0301Text = _validator.nextAttributeInInterval(DECConst.M_LONG_15, DECConst.LONG_15, "F30_0301", 0, 1, 0);
-		part0301Flags = _validator._integerValue;
-		if (part0291Flags < part0301Flags)
+		part0301Value = _validator._integerValue;
+		if (part0291Value < part0301Value)
 		{
 			_validator.addError(1,
 				"F30_86",
@@ -2703,10 +2703,10 @@ public class F30 extends DataObjectRoot
 		}
 
 		part0311Text = _validator.nextAttributeInInterval(DECConst.M_LONG_15, DECConst.LONG_15, "F30_0311", 0, 1, 0);
-		part0311Flags = _validator._integerValue;
+		part0311Value = _validator._integerValue;
 		part0321Text = _validator.nextAttributeInInterval(DECConst.M_LONG_15, DECConst.LONG_15, "F30_0321", 0, 1, 0);
-		part0321Flags = _validator._integerValue;
-		if (part0311Flags < part0321Flags)
+		part0321Value = _validator._integerValue;
+		if (part0311Value < part0321Value)
 		{
 			_validator.addError(1,
 				"F30_87",
@@ -2718,10 +2718,10 @@ public class F30 extends DataObjectRoot
 		}
 
 		part0331Text = _validator.nextAttributeInInterval(DECConst.M_LONG_15, DECConst.LONG_15, "F30_0331", 0, 1, 0);
-		part0331Flags = _validator._integerValue;
+		part0331Value = _validator._integerValue;
 		part0341Text = _validator.nextAttributeInInterval(DECConst.M_LONG_15, DECConst.LONG_15, "F30_0341", 0, 1, 0);
-		part0341Flags = _validator._integerValue;
-		if (part0331Flags < part0341Flags)
+		part0341Value = _validator._integerValue;
+		if (part0331Value < part0341Value)
 		{
 			_validator.addError(1,
 				"F30_88",
@@ -2733,10 +2733,10 @@ public class F30 extends DataObjectRoot
 		}
 
 		part0351Text = _validator.nextAttributeInInterval(DECConst.M_LONG_15, DECConst.LONG_15, "F30_0351", 0, 1, 0);
-		part0351Flags = _validator._integerValue;
+		part0351Value = _validator._integerValue;
 		part0361Text = _validator.nextAttributeInInterval(DECConst.M_LONG_15, DECConst.LONG_15, "F30_0361", 0, 1, 0);
-		part0361Flags = _validator._integerValue;
-		if (part0351Flags < part0361Flags)
+		part0361Value = _validator._integerValue;
+		if (part0351Value < part0361Value)
 		{
 			_validator.addError(1,
 				"F30_89",
@@ -2748,10 +2748,10 @@ public class F30 extends DataObjectRoot
 		}
 
 		part0371Text = _validator.nextAttributeInInterval(DECConst.M_LONG_15, DECConst.LONG_15, "F30_0371", 0, 1, 0);
-		part0371Flags = _validator._integerValue;
+		part0371Value = _validator._integerValue;
 		part0381Text = _validator.nextAttributeInInterval(DECConst.M_LONG_15, DECConst.LONG_15, "F30_0381", 0, 1, 0);
-		part0381Flags = _validator._integerValue;
-		if (part0371Flags < part0381Flags)
+		part0381Value = _validator._integerValue;
+		if (part0371Value < part0381Value)
 		{
 			_validator.addError(1,
 				"F30_90",
@@ -2763,10 +2763,10 @@ public class F30 extends DataObjectRoot
 		}
 
 		part0391Text = _validator.nextAttributeInInterval(DECConst.M_LONG_15, DECConst.LONG_15, "F30_0391", 0, 1, 0);
-		part0391Flags = _validator._integerValue;
+		part0391Value = _validator._integerValue;
 		part0401Text = _validator.nextAttributeInInterval(DECConst.M_LONG_15, DECConst.LONG_15, "F30_0401", 0, 1, 0);
-		part0401Flags = _validator._integerValue;
-		if (part0391Flags < part0401Flags)
+		part0401Value = _validator._integerValue;
+		if (part0391Value < part0401Value)
 		{
 			_validator.addError(1,
 				"F30_91",
@@ -2778,17 +2778,17 @@ public class F30 extends DataObjectRoot
 		}
 
 		part0411Text = _validator.nextAttributeInInterval(DECConst.M_LONG_15, DECConst.LONG_15, "F30_0411", 0, 1, 0);
-		part0411Flags = _validator._integerValue;
+		part0411Value = _validator._integerValue;
 		part0421Text = _validator.nextAttributeInInterval(DECConst.M_LONG_15, DECConst.LONG_15, "F30_0421", 0, 1, 0);
-		part0421Flags = _validator._integerValue;
+		part0421Value = _validator._integerValue;
 		part0431Text = _validator.nextAttributeInInterval(DECConst.M_LONG_15, DECConst.LONG_15, "F30_0431", 0, 1, 0);
-		part0431Flags = _validator._integerValue;
+		part0431Value = _validator._integerValue;
 		part0441Text = _validator.nextAttributeInInterval(DECConst.M_LONG_15, DECConst.LONG_15, "F30_0441", 0, 1, 0);
-		part0441Flags = _validator._integerValue;
+		part0441Value = _validator._integerValue;
 		// The first value must be at least the sum of the next two. For example, 0421 = 10 with
 		// 0431 = 4 and 0441 = 6 passes; with 0441 = 7 the sum is 11 and an error is reported.
-		tmp = part0431Flags + part0441Flags;
-		if (part0421Flags < tmp)
+		tmp = part0431Value + part0441Value;
+		if (part0421Value < tmp)
 		{
 			_validator.addError(1,
 				"F30_92",
@@ -2800,13 +2800,13 @@ public class F30 extends DataObjectRoot
 		}
 
 		part0451Text = _validator.nextAttributeInInterval(DECConst.M_LONG_15, DECConst.LONG_15, "F30_0451", 0, 1, 0);
-		part0451Flags = _validator._integerValue;
+		part0451Value = _validator._integerValue;
 		part0461Text = _validator.nextAttributeInInterval(DECConst.M_LONG_15, DECConst.LONG_15, "F30_0461", 0, 1, 0);
-		part0461Flags = _validator._integerValue;
+		part0461Value = _validator._integerValue;
 		part0471Text = _validator.nextAttributeInInterval(DECConst.M_LONG_15, DECConst.LONG_15, "F30_0471", 0, 1, 0);
-		part0471Flags = _validator._integerValue;
-		tmp = part0461Flags + part0471Flags;
-		if (part0451Flags < tmp)
+		part0471Value = _validator._integerValue;
+		tmp = part0461Value + part0471Value;
+		if (part0451Value < tmp)
 		{
 			_validator.addError(1,
 				"F30_93",
@@ -2820,20 +2820,20 @@ public class F30 extends DataObjectRoot
 		// 0481 is read but checked by no rule. The read still has to happen so the next read gets
 		// 0491.
 		part0481Text = _validator.nextAttributeInInterval(DECConst.M_LONG_15, DECConst.LONG_15, "F30_0481", 0, 1, 0);
-		part0481Flags = _validator._integerValue;
+		part0481Value = _validator._integerValue;
 		part0491Text = _validator.nextAttributeInInterval(DECConst.M_LONG_15, DECConst.LONG_15, "F30_0491", 0, 1, 0);
-		part0491Flags = _validator._integerValue;
+		part0491Value = _validator._integerValue;
 		part0492Text = _validator.nextAttributeInInterval(DECConst.M_LONG_15, DECConst.LONG_15, "F30_0492", 0, 1, 0);
-		part0492Flags = _validator._integerValue;
+		part0492Value = _validator._integerValue;
 		part0501Text = _validator.nextAttributeInInterval(DECConst.M_LONG_15, DECConst.LONG_15, "F30_0501", 0, 1, 0);
-		part0501Flags = _validator._integerValue;
+		part0501Value = _validator._integerValue;
 		part0502Text = _validator.nextAttributeInInterval(DECConst.M_LONG_15, DECConst.LONG_15, "F30_0502", 0, 1, 0);
-		part0502Flags = _validator._integerValue;
+		part0502Value = _validator._integerValue;
 		part0511Text = _validator.nextAttributeInInterval(DECConst.M_LONG_15, DECConst.LONG_15, "F30_0511", 0, 1, 0);
-		part0511Flags = _validator._integerValue;
+		part0511Value = _validator._integerValue;
 		// 0491 must be at least 0501 plus 0511, and 0492 must be at least 0502 plus 0512.
-		tmp = part0501Flags + part0511Flags;
-		if (part0491Flags < tmp)
+		tmp = part0501Value + part0511Value;
+		if (part0491Value < tmp)
 		{
 			_validator.addError(1,
 				"F30_94",
@@ -2845,9 +2845,9 @@ public class F30 extends DataObjectRoot
 		}
 
 		part0512Text = _validator.nextAttributeInInterval(DECConst.M_LONG_15, DECConst.LONG_15, "F30_0512", 0, 1, 0);
-		part0512Flags = _validator._integerValue;
-		tmp = part0502Flags + part0512Flags;
-		if (part0492Flags < tmp)
+		part0512Value = _validator._integerValue;
+		tmp = part0502Value + part0512Value;
+		if (part0492Value < tmp)
 		{
 			_validator.addError(1,
 				"F30_95",
@@ -2859,24 +2859,24 @@ public class F30 extends DataObjectRoot
 		}
 
 		part0521Text = _validator.nextAttributeInInterval(DECConst.M_LONG_15, DECConst.LONG_15, "F30_0521", 0, 1, 0);
-		part0521Flags = _validator._integerValue;
+		part0521Value = _validator._integerValue;
 		part0522Text = _validator.nextAttributeInInterval(DECConst.M_LONG_15, DECConst.LONG_15, "F30_0522", 0, 1, 0);
-		part0522Flags = _validator._integerValue;
+		part0522Value = _validator._integerValue;
 		part0531Text = _validator.nextAttributeInInterval(DECConst.M_LONG_15, DECConst.LONG_15, "F30_0531", 0, 1, 0);
-		part0531Flags = _validator._integerValue;
+		part0531Value = _validator._integerValue;
 		part0532Text = _validator.nextAttributeInInterval(DECConst.M_LONG_15, DECConst.LONG_15, "F30_0532", 0, 1, 0);
-		part0532Flags = _validator._integerValue;
+		part0532Value = _validator._integerValue;
 		part0541Text = _validator.nextAttributeInInterval(DECConst.M_LONG_15, DECConst.LONG_15, "F30_0541", 0, 1, 0);
-		part0541Flags = _validator._integerValue;
+		part0541Value = _validator._integerValue;
 		part0542Text = _validator.nextAttributeInInterval(DECConst.M_LONG_15, DECConst.LONG_15, "F30_0542", 0, 1, 0);
-		part0542Flags = _validator._integerValue;
+		part0542Value = _validator._integerValue;
 		part0551Text = _validator.nextAttributeInInterval(DECConst.M_LONG_15, DECConst.LONG_15, "F30_0551", 0, 1, 0);
-		part0551Flags = _validator._integerValue;
+		part0551Value = _validator._integerValue;
 
 		// Column 1 of rows 0531, 0541 and 0551 must equal 0521. It is checked before 0552 is read,
 		// because column 2 is not needed.
-		tmp = part0531Flags + part0541Flags + part0551Flags;
-		if (part0521Flags != tmp)
+		tmp = part0531Value + part0541Value + part0551Value;
+		if (part0521Value != tmp)
 		{
 			_validator.addError(1,
 				"F30_29",
@@ -2888,11 +2888,11 @@ public class F30 extends DataObjectRoot
 		}
 
 		part0552Text = _validator.nextAttributeInInterval(DECConst.M_LONG_15, DECConst.LONG_15, "F30_0552", 0, 1, 0);
-		part0552Flags = _validator._integerValue;
+		part0552Value = _validator._integerValue;
 
 		// Column 2 of rows 0532, 0542 and 0552 must equal 0522.
-		tmp = part0532Flags + part0542Flags + part0552Flags;
-		if (part0522Flags != tmp)
+		tmp = part0532Value + part0542Value + part0552Value;
+		if (part0522Value != tmp)
 		{
 			_validator.addError(1,
 				"F30_30",
@@ -2904,43 +2904,43 @@ public class F30 extends DataObjectRoot
 		}
 
 		part0561Text = _validator.nextAttributeInInterval(DECConst.M_LONG_15, DECConst.LONG_15, "F30_0561", 0, 1, 0);
-		part0561Flags = _validator._integerValue;
+		part0561Value = _validator._integerValue;
 		part0562Text = _validator.nextAttributeInInterval(DECConst.M_LONG_15, DECConst.LONG_15, "F30_0562", 0, 1, 0);
-		part0562Flags = _validator._integerValue;
+		part0562Value = _validator._integerValue;
 		part0571Text = _validator.nextAttributeInInterval(DECConst.M_LONG_15, DECConst.LONG_15, "F30_0571", 0, 1, 0);
-		part0571Flags = _validator._integerValue;
+		part0571Value = _validator._integerValue;
 		part0572Text = _validator.nextAttributeInInterval(DECConst.M_LONG_15, DECConst.LONG_15, "F30_0572", 0, 1, 0);
-		part0572Flags = _validator._integerValue;
+		part0572Value = _validator._integerValue;
 		part0581Text = _validator.nextAttributeInInterval(DECConst.M_LONG_15, DECConst.LONG_15, "F30_0581", 0, 1, 0);
-		part0581Flags = _validator._integerValue;
+		part0581Value = _validator._integerValue;
 		part0582Text = _validator.nextAttributeInInterval(DECConst.M_LONG_15, DECConst.LONG_15, "F30_0582", 0, 1, 0);
-		part0582Flags = _validator._integerValue;
+		part0582Value = _validator._integerValue;
 		part0591Text = _validator.nextAttributeInInterval(DECConst.M_LONG_15, DECConst.LONG_15, "F30_0591", 0, 1, 0);
-		part0591Flags = _validator._integerValue;
+		part0591Value = _validator._integerValue;
 		part0592Text = _validator.nextAttributeInInterval(DECConst.M_LONG_15, DECConst.LONG_15, "F30_0592", 0, 1, 0);
-		part0592Flags = _validator._integerValue;
+		part0592Value = _validator._integerValue;
 		part0601Text = _validator.nextAttributeInInterval(DECConst.M_LONG_15, DECConst.LONG_15, "F30_0601", 0, 1, 0);
-		part0601Flags = _validator._integerValue;
+		part0601Value = _validator._integerValue;
 		part0602Text = _validator.nextAttributeInInterval(DECConst.M_LONG_15, DECConst.LONG_15, "F30_0602", 0, 1, 0);
-		part0602Flags = _validator._integerValue;
+		part0602Value = _validator._integerValue;
 		part0611Text = _validator.nextAttributeInInterval(DECConst.M_LONG_15, DECConst.LONG_15, "F30_0611", 0, 1, 0);
-		part0611Flags = _validator._integerValue;
+		part0611Value = _validator._integerValue;
 		part0612Text = _validator.nextAttributeInInterval(DECConst.M_LONG_15, DECConst.LONG_15, "F30_0612", 0, 1, 0);
-		part0612Flags = _validator._integerValue;
+		part0612Value = _validator._integerValue;
 		part0621Text = _validator.nextAttributeInInterval(DECConst.M_LONG_15, DECConst.LONG_15, "F30_0621", 0, 1, 0);
-		part0621Flags = _validator._integerValue;
+		part0621Value = _validator._integerValue;
 		part0622Text = _validator.nextAttributeInInterval(DECConst.M_LONG_15, DECConst.LONG_15, "F30_0622", 0, 1, 0);
-		part0622Flags = _validator._integerValue;
+		part0622Value = _validator._integerValue;
 		part0631Text = _validator.nextAttributeInInterval(DECConst.M_LONG_15, DECConst.LONG_15, "F30_0631", 0, 1, 0);
-		part0631Flags = _validator._integerValue;
+		part0631Value = _validator._integerValue;
 		part0632Text = _validator.nextAttributeInInterval(DECConst.M_LONG_15, DECConst.LONG_15, "F30_0632", 0, 1, 0);
-		part0632Flags = _validator._integerValue;
+		part0632Value = _validator._integerValue;
 		part0641Text = _validator.nextAttributeInInterval(DECConst.M_LONG_15, DECConst.LONG_15, "F30_0641", 0, 1, 0);
-		part0641Flags = _validator._integerValue;
+		part0641Value = _validator._integerValue;
 
 		// Rows 0581 to 0641 must add up to row 0571, column by column.
-		tmp = part0581Flags + part0591Flags + part0601Flags + part0611Flags + part0621Flags + part0631Flags + part0641Flags;
-		if (part0571Flags != tmp)
+		tmp = part0581Value + part0591Value + part0601Value + part0611Value + part0621Value + part0631Value + part0641Value;
+		if (part0571Value != tmp)
 		{
 			_validator.addError(1,
 				"F30_33",
@@ -2952,9 +2952,9 @@ public class F30 extends DataObjectRoot
 		}
 
 		part0642Text = _validator.nextAttributeInInterval(DECConst.M_LONG_15, DECConst.LONG_15, "F30_0642", 0, 1, 0);
-		part0642Flags = _validator._integerValue;
-		tmp = part0582Flags + part0592Flags + part0602Flags + part0612Flags + part0622Flags + part0632Flags + part0642Flags;
-		if (part0572Flags != tmp)
+		part0642Value = _validator._integerValue;
+		tmp = part0582Value + part0592Value + part0602Value + part0612Value + part0622Value + part0632Value + part0642Value;
+		if (part0572Value != tmp)
 		{
 			_validator.addError(1,
 				"F30_34",
@@ -2966,11 +2966,11 @@ public class F30 extends DataObjectRoot
 		}
 
 		part0651Text = _validator.nextAttributeInInterval(DECConst.M_LONG_15, DECConst.LONG_15, "F30_0651", 0, 1, 0);
-		part0651Flags = _validator._integerValue;
+		part0651Value = _validator._integerValue;
 		// Second level of the total: 0561 equals 0571 plus 0651. The column 2 counterpart follows,
 		// and 0651 and 0652 are split again below.
-		tmp = part0571Flags + part0651Flags;
-		if (part0561Flags != tmp)
+		tmp = part0571Value + part0651Value;
+		if (part0561Value != tmp)
 		{
 			_validator.addError(1,
 				"F30_31",
@@ -2982,9 +2982,9 @@ public class F30 extends DataObjectRoot
 		}
 
 		part0652Text = _validator.nextAttributeInInterval(DECConst.M_LONG_15, DECConst.LONG_15, "F30_0652", 0, 1, 0);
-		part0652Flags = _validator._integerValue;
-		tmp = part0572Flags + part0652Flags;
-		if (part0562Flags != tmp)
+		part0652Value = _validator._integerValue;
+		tmp = part0572Value + part0652Value;
+		if (part0562Value != tmp)
 		{
 			_validator.addError(1,
 				"F30_32",
@@ -2997,15 +2997,15 @@ public class F30 extends DataObjectRoot
 
 
 		part0661Text = _validator.nextAttributeInInterval(DECConst.M_LONG_15, DECConst.LONG_15, "F30_0661", 0, 1, 0);
-		part0661Flags = _validator._integerValue;
+		part0661Value = _validator._integerValue;
 		part0662Text = _validator.nextAttributeInInterval(DECConst.M_LONG_15, DECConst.LONG_15, "F30_0662", 0, 1, 0);
-		part0662Flags = _validator._integerValue;
+		part0662Value = _validator._integerValue;
 		part0671Text = _validator.nextAttributeInInterval(DECConst.M_LONG_15, DECConst.LONG_15, "F30_0671", 0, 1, 0);
-		part0671Flags = _validator._integerValue;
+		part0671Value = _validator._integerValue;
 		// 0651 equals 0661 plus 0671. This check reports under its own code, not the F30_ prefix
 		// the others use.
-		tmp = part0661Flags + part0671Flags;
-		if (part0651Flags != tmp)
+		tmp = part0661Value + part0671Value;
+		if (part0651Value != tmp)
 		{
 			_validator.addError(1,
 				"F35",
@@ -3018,9 +3018,9 @@ public class F30 extends DataObjectRoot
 
 
 		part0672Text = _validator.nextAttributeInInterval(DECConst.M_LONG_15, DECConst.LONG_15, "F30_0672", 0, 1, 0);
-		part0672Flags = _validator._integerValue;
-		tmp = part0662Flags + part0672Flags;
-		if (part0652Flags != tmp)
+		part0672Value = _validator._integerValue;
+		tmp = part0662Value + part0672Value;
+		if (part0652Value != tmp)
 		{
 			_validator.addError(1,
 				"F30_36",
@@ -3033,14 +3033,14 @@ public class F30 extends DataObjectRoot
 
 
 		part0681Text = _validator.nextAttributeInInterval(DECConst.M_LONG_15, DECConst.LONG_15, "F30_0681", 0, 1, 0);
-		part0681Flags = _validator._integerValue;
+		part0681Value = _validator._integerValue;
 		part0682Text = _validator.nextAttributeInInterval(DECConst.M_LONG_15, DECConst.LONG_15, "F30_0682", 0, 1, 0);
-		part0682Flags = _validator._integerValue;
+		part0682Value = _validator._integerValue;
 		part0691Text = _validator.nextAttributeInInterval(DECConst.M_LONG_15, DECConst.LONG_15, "F30_0691", 0, 1, 0);
-		part0691Flags = _validator._integerValue;
+		part0691Value = _validator._integerValue;
 
 		// Bound rules again: each total must be at least its partial value, checked per column.
-		if (part0681Flags < part0691Flags)
+		if (part0681Value < part0691Value)
 		{
 			_validator.addError(1,
 				"F30_96",
@@ -3052,8 +3052,8 @@ public class F30 extends DataObjectRoot
 		}
 
 		part0692Text = _validator.nextAttributeInInterval(DECConst.M_LONG_15, DECConst.LONG_15, "F30_0692", 0, 1, 0);
-		part0692Flags = _validator._integerValue;
-		if (part0682Flags < part0692Flags)
+		part0692Value = _validator._integerValue;
+		if (part0682Value < part0692Value)
 		{
 			_validator.addError(1,
 				"F30_97",
@@ -3065,39 +3065,39 @@ public class F30 extends DataObjectRoot
 		}
 
 		part0701Text = _validator.nextAttributeInInterval(DECConst.M_LONG_15, DECConst.LONG_15, "F30_0701", 0, 1, 0);
-		part0701Flags = _validator._integerValue;
+		part0701Value = _validator._integerValue;
 		part0702Text = _validator.nextAttributeInInterval(DECConst.M_LONG_15, DECConst.LONG_15, "F30_0702", 0, 1, 0);
-		part0702Flags = _validator._integerValue;
+		part0702Value = _validator._integerValue;
 		part0711Text = _validator.nextAttributeInInterval(DECConst.M_LONG_15, DECConst.LONG_15, "F30_0711", 0, 1, 0);
-		part0711Flags = _validator._integerValue;
+		part0711Value = _validator._integerValue;
 		part0712Text = _validator.nextAttributeInInterval(DECConst.M_LONG_15, DECConst.LONG_15, "F30_0712", 0, 1, 0);
-		part0712Flags = _validator._integerValue;
+		part0712Value = _validator._integerValue;
 		part0721Text = _validator.nextAttributeInInterval(DECConst.M_LONG_15, DECConst.LONG_15, "F30_0721", 0, 1, 0);
-		part0721Flags = _validator._integerValue;
+		part0721Value = _validator._integerValue;
 		part0722Text = _validator.nextAttributeInInterval(DECConst.M_LONG_15, DECConst.LONG_15, "F30_0722", 0, 1, 0);
-		part0722Flags = _validator._integerValue;
+		part0722Value = _validator._integerValue;
 		part0731Text = _validator.nextAttributeInInterval(DECConst.M_LONG_15, DECConst.LONG_15, "F30_0731", 0, 1, 0);
-		part0731Flags = _validator._integerValue;
+		part0731Value = _validator._integerValue;
 		part0732Text = _validator.nextAttributeInInterval(DECConst.M_LONG_15, DECConst.LONG_15, "F30_0732", 0, 1, 0);
-		part0732Flags = _validator._integerValue;
+		part0732Value = _validator._integerValue;
 		part0741Text = _validator.nextAttributeInInterval(DECConst.M_LONG_15, DECConst.LONG_15, "F30_0741", 0, 1, 0);
-		part0741Flags = _validator._integerValue;
+		part0741Value = _validator._integerValue;
 		part0742Text = _validator.nextAttributeInInterval(DECConst.M_LONG_15, DECConst.LONG_15, "F30_0742", 0, 1, 0);
-		part0742Flags = _validator._integerValue;
+		part0742Value = _validator._integerValue;
 		part0751Text = _validator.nextAttributeInInterval(DECConst.M_LONG_15, DECConst.LONG_15, "F30_0751", 0, 1, 0);
-		part0751Flags = _validator._integerValue;
+		part0751Value = _validator._integerValue;
 		part0752Text = _validator.nextAttributeInInterval(DECConst.M_LONG_15, DECConst.LONG_15, "F30_0752", 0, 1, 0);
-		part0752Flags = _validator._integerValue;
+		part0752Value = _validator._integerValue;
 		part0761Text = _validator.nextAttributeInInterval(DECConst.M_LONG_15, DECConst.LONG_15, "F30_0761", 0, 1, 0);
-		part0761Flags = _validator._integerValue;
+		part0761Value = _validator._integerValue;
 		part0762Text = _validator.nextAttributeInInterval(DECConst.M_LONG_15, DECConst.LONG_15, "F30_0762", 0, 1, 0);
-		part0762Flags = _validator._integerValue;
+		part0762Value = _validator._integerValue;
 		part0771Text = _validator.nextAttributeInInterval(DECConst.M_LONG_15, DECConst.LONG_15, "F30_0771", 0, 1, 0);
-		part0771Flags = _validator._integerValue;
+		part0771Value = _validator._integerValue;
 
 		// Rows 0731 to 0771 must add up to row 0721, column by column.
-		tmp = part0731Flags + part0741Flags + part0751Flags + part0761Flags + part0771Flags;
-		if (part0721Flags != tmp)
+		tmp = part0731Value + part0741Value + part0751Value + part0761Value + part0771Value;
+		if (part0721Value != tmp)
 		{
 			_validator.addError(1,
 				"F30_37",
@@ -3109,10 +3109,10 @@ public class F30 extends DataObjectRoot
 		}
 
 		part0772Text = _validator.nextAttributeInInterval(DECConst.M_LONG_15, DECConst.LONG_15, "F30_0772", 0, 1, 0);
-		part0772Flags = _validator._integerValue;
+		part0772Value = _validator._integerValue;
 
-		tmp = part0732Flags + part0742Flags + part0752Flags + part0762Flags + part0772Flags;
-		if (part0722Flags != tmp)
+		tmp = part0732Value + part0742Value + part0752Value + part0762Value + part0772Value;
+		if (part0722Value != tmp)
 		{
 			_validator.addError(1,
 				"F30_38",
@@ -3124,27 +3124,27 @@ public class F30 extends DataObjectRoot
 		}
 
 		part0781Text = _validator.nextAttributeInInterval(DECConst.M_LONG_15, DECConst.LONG_15, "F30_0781", 0, 1, 0);
-		part0781Flags = _validator._integerValue;
+		part0781Value = _validator._integerValue;
 		part0782Text = _validator.nextAttributeInInterval(DECConst.M_LONG_15, DECConst.LONG_15, "F30_0782", 0, 1, 0);
-		part0782Flags = _validator._integerValue;
+		part0782Value = _validator._integerValue;
 		part0791Text = _validator.nextAttributeInInterval(DECConst.M_LONG_15, DECConst.LONG_15, "F30_0791", 0, 1, 0);
-		part0791Flags = _validator._integerValue;
+		part0791Value = _validator._integerValue;
 		part0792Text = _validator.nextAttributeInInterval(DECConst.M_LONG_15, DECConst.LONG_15, "F30_0792", 0, 1, 0);
-		part0792Flags = _validator._integerValue;
+		part0792Value = _validator._integerValue;
 		part0801Text = _validator.nextAttributeInInterval(DECConst.M_LONG_15, DECConst.LONG_15, "F30_0801", 0, 1, 0);
-		part0801Flags = _validator._integerValue;
+		part0801Value = _validator._integerValue;
 		part0802Text = _validator.nextAttributeInInterval(DECConst.M_LONG_15, DECConst.LONG_15, "F30_0802", 0, 1, 0);
-		part0802Flags = _validator._integerValue;
+		part0802Value = _validator._integerValue;
 		part0811Text = _validator.nextAttributeInInterval(DECConst.M_LONG_15, DECConst.LONG_15, "F30_0811", 0, 1, 0);
-		part0811Flags = _validator._integerValue;
+		part0811Value = _validator._integerValue;
 		part0812Text = _validator.nextAttributeInInterval(DECConst.M_LONG_15, DECConst.LONG_15, "F30_0812", 0, 1, 0);
-		part0812Flags = _validator._integerValue;
+		part0812Value = _validator._integerValue;
 		part0821Text = _validator.nextAttributeInInterval(DECConst.M_LONG_15, DECConst.LONG_15, "F30_0821", 0, 1, 0);
-		part0821Flags = _validator._integerValue;
+		part0821Value = _validator._integerValue;
 		// 0801 equals 0811 plus 0821. The rows 0781 and 0791 read just before this take part in no
 		// rule here.
-		tmp = part0811Flags + part0821Flags;
-		if (part0801Flags != tmp)
+		tmp = part0811Value + part0821Value;
+		if (part0801Value != tmp)
 		{
 			_validator.addError(1,
 				"F30_39",
@@ -3157,9 +3157,9 @@ public class F30 extends DataObjectRoot
 
 
 		part0822Text = _validator.nextAttributeInInterval(DECConst.M_LONG_15, DECConst.LONG_15, "F30_0822", 0, 1, 0);
-		part0822Flags = _validator._integerValue;
-		tmp = part0812Flags + part0822Flags;
-		if (part0802Flags != tmp)
+		part0822Value = _validator._integerValue;
+		tmp = part0812Value + part0822Value;
+		if (part0802Value != tmp)
 		{
 			_validator.addError(1,
 				"F30_40",
@@ -3171,13 +3171,13 @@ public class F30 extends DataObjectRoot
 		}
 
 		part0831Text = _validator.nextAttributeInInterval(DECConst.M_LONG_15, DECConst.LONG_15, "F30_0831", 0, 1, 0);
-		part0831Flags = _validator._integerValue;
+		part0831Value = _validator._integerValue;
 		part0832Text = _validator.nextAttributeInInterval(DECConst.M_LONG_15, DECConst.LONG_15, "F30_0832", 0, 1, 0);
-		part0832Flags = _validator._integerValue;
+		part0832Value = _validator._integerValue;
 		part0841Text = _validator.nextAttributeInInterval(DECConst.M_LONG_15, DECConst.LONG_15, "F30_0841", 0, 1, 0);
-		part0841Flags = _validator._integerValue;
+		part0841Value = _validator._integerValue;
 		// 0831 must be at least 0841, and 0832 must be at least 0842.
-		if (part0831Flags < part0841Flags)
+		if (part0831Value < part0841Value)
 		{
 			_validator.addError(1,
 				"F30_98",
@@ -3189,8 +3189,8 @@ public class F30 extends DataObjectRoot
 		}
 
 		part0842Text = _validator.nextAttributeInInterval(DECConst.M_LONG_15, DECConst.LONG_15, "F30_0842", 0, 1, 0);
-		part0842Flags = _validator._integerValue;
-		if (part0832Flags < part0842Flags)
+		part0842Value = _validator._integerValue;
+		if (part0832Value < part0842Value)
 		{
 			_validator.addError(1,
 				"F30_99",
@@ -3202,39 +3202,39 @@ public class F30 extends DataObjectRoot
 		}
 
 		part0851Text = _validator.nextAttributeInInterval(DECConst.M_LONG_15, DECConst.LONG_15, "F30_0851", 0, 1, 0);
-		part0851Flags = _validator._integerValue;
+		part0851Value = _validator._integerValue;
 		part0852Text = _validator.nextAttributeInInterval(DECConst.M_LONG_15, DECConst.LONG_15, "F30_0852", 0, 1, 0);
-		part0852Flags = _validator._integerValue;
+		part0852Value = _validator._integerValue;
 		part0861Text = _validator.nextAttributeInInterval(DECConst.M_LONG_15, DECConst.LONG_15, "F30_0861", 0, 1, 0);
-		part0861Flags = _validator._integerValue;
+		part0861Value = _validator._integerValue;
 		part0862Text = _validator.nextAttributeInInterval(DECConst.M_LONG_15, DECConst.LONG_15, "F30_0862", 0, 1, 0);
-		part0862Flags = _validator._integerValue;
+		part0862Value = _validator._integerValue;
 		part0871Text = _validator.nextAttributeInInterval(DECConst.M_LONG_15, DECConst.LONG_15, "F30_0871", 0, 1, 0);
-		part0871Flags = _validator._integerValue;
+		part0871Value = _validator._integerValue;
 		part0872Text = _validator.nextAttributeInInterval(DECConst.M_LONG_15, DECConst.LONG_15, "F30_0872", 0, 1, 0);
-		part0872Flags = _validator._integerValue;
+		part0872Value = _validator._integerValue;
 		part0881Text = _validator.nextAttributeInInterval(DECConst.M_LONG_15, DECConst.LONG_15, "F30_0881", 0, 1, 0);
-		part0881Flags = _validator._integerValue;
+		part0881Value = _validator._integerValue;
 		part0882Text = _validator.nextAttributeInInterval(DECConst.M_LONG_15, DECConst.LONG_15, "F30_0882", 0, 1, 0);
-		part0882Flags = _validator._integerValue;
+		part0882Value = _validator._integerValue;
 		part0891Text = _validator.nextAttributeInInterval(DECConst.M_LONG_15, DECConst.LONG_15, "F30_0891", 0, 1, 0);
-		part0891Flags = _validator._integerValue;
+		part0891Value = _validator._integerValue;
 		part0892Text = _validator.nextAttributeInInterval(DECConst.M_LONG_15, DECConst.LONG_15, "F30_0892", 0, 1, 0);
-		part0892Flags = _validator._integerValue;
+		part0892Value = _validator._integerValue;
 		part0901Text = _validator.nextAttributeInInterval(DECConst.M_LONG_15, DECConst.LONG_15, "F30_0901", 0, 1, 0);
-		part0901Flags = _validator._integerValue;
+		part0901Value = _validator._integerValue;
 		part0902Text = _validator.nextAttributeInInterval(DECConst.M_LONG_15, DECConst.LONG_15, "F30_0902", 0, 1, 0);
-		part0902Flags = _validator._integerValue;
+		part0902Value = _validator._integerValue;
 		part0911Text = _validator.nextAttributeInInterval(DECConst.M_LONG_15, DECConst.LONG_15, "F30_0911", 0, 1, 0);
-		part0911Flags = _validator._integerValue;
+		part0911Value = _validator._integerValue;
 		part0912Text = _validator.nextAttributeInInterval(DECConst.M_LONG_15, DECConst.LONG_15, "F30_0912", 0, 1, 0);
-		part0912Flags = _validator._integerValue;
+		part0912Value = _validator._integerValue;
 		part0921Text = _validator.nextAttributeInInterval(DECConst.M_LONG_15, DECConst.LONG_15, "F30_0921", 0, 1, 0);
-		part0921Flags = _validator._integerValue;
+		part0921Value = _validator._integerValue;
 
 		// Rows 0861 to 0921 must add up to row 0851, column by column.
-		tmp = part0861Flags + part0871Flags + part0881Flags + part0891Flags + part0901Flags + part0911Flags + part0921Flags;
-		if (part0851Flags != tmp)
+		tmp = part0861Value + part0871Value + part0881Value + part0891Value + part0901Value + part0911Value + part0921Value;
+		if (part0851Value != tmp)
 		{
 			_validator.addError(1,
 				"F30_41",
@@ -3247,9 +3247,9 @@ public class F30 extends DataObjectRoot
 		}
 
 		part0922Text = _validator.nextAttributeInInterval(DECConst.M_LONG_15, DECConst.LONG_15, "F30_0922", 0, 1, 0);
-		part0922Flags = _validator._integerValue;
-		tmp = part0862Flags + part0872Flags + part0882Flags + part0892Flags + part0902Flags + part0912Flags + part0922Flags;
-		if (part0852Flags != tmp)
+		part0922Value = _validator._integerValue;
+		tmp = part0862Value + part0872Value + part0882Value + part0892Value + part0902Value + part0912Value + part0922Value;
+		if (part0852Value != tmp)
 		{
 			_validator.addError(1,
 				"F30_42",
@@ -3262,23 +3262,23 @@ public class F30 extends DataObjectRoot
 		}
 
 		part0931Text = _validator.nextAttributeInInterval(DECConst.M_LONG_15, DECConst.LONG_15, "F30_0931", 0, 1, 0);
-		part0931Flags = _validator._integerValue;
+		part0931Value = _validator._integerValue;
 		part0932Text = _validator.nextAttributeInInterval(DECConst.M_LONG_15, DECConst.LONG_15, "F30_0932", 0, 1, 0);
-		part0932Flags = _validator._integerValue;
+		part0932Value = _validator._integerValue;
 		part0941Text = _validator.nextAttributeInInterval(DECConst.M_LONG_15, DECConst.LONG_15, "F30_0941", 0, 1, 0);
-		part0941Flags = _validator._integerValue;
+		part0941Value = _validator._integerValue;
 		part0942Text = _validator.nextAttributeInInterval(DECConst.M_LONG_15, DECConst.LONG_15, "F30_0942", 0, 1, 0);
-		part0942Flags = _validator._integerValue;
+		part0942Value = _validator._integerValue;
 		part0951Text = _validator.nextAttributeInInterval(DECConst.M_LONG_15, DECConst.LONG_15, "F30_0951", 0, 1, 0);
-		part0951Flags = _validator._integerValue;
+		part0951Value = _validator._integerValue;
 		part0952Text = _validator.nextAttributeInInterval(DECConst.M_LONG_15, DECConst.LONG_15, "F30_0952", 0, 1, 0);
-		part0952Flags = _validator._integerValue;
+		part0952Value = _validator._integerValue;
 		part0961Text = _validator.nextAttributeInInterval(DECConst.M_LONG_15, DECConst.LONG_15, "F30_0961", 0, 1, 0);
-		part0961Flags = _validator._integerValue;
+		part0961Value = _validator._integerValue;
 
 		// 0941 equals 0951 plus 0961. Rows 0931 and 0932 are read but checked by no rule.
-		tmp = part0951Flags + part0961Flags;
-		if (part0941Flags != tmp)
+		tmp = part0951Value + part0961Value;
+		if (part0941Value != tmp)
 		{
 			_validator.addError(1,
 				"F30_43",
@@ -3291,9 +3291,9 @@ public class F30 extends DataObjectRoot
 		}
 
 		part0962Text = _validator.nextAttributeInInterval(DECConst.M_LONG_15, DECConst.LONG_15, "F30_0962", 0, 1, 0);
-		part0962Flags = _validator._integerValue;
-		tmp = part0952Flags + part0962Flags;
-		if (part0942Flags != tmp)
+		part0962Value = _validator._integerValue;
+		tmp = part0952Value + part0962Value;
+		if (part0942Value != tmp)
 		{
 			_validator.addError(1,
 				"F30_44",
@@ -3306,22 +3306,22 @@ public class F30 extends DataObjectRoot
 		}
 
 		part0971Text = _validator.nextAttributeInInterval(DECConst.M_LONG_15, DECConst.LONG_15, "F30_0971", 0, 1, 0);
-		part0971Flags = _validator._integerValue;
+		part0971Value = _validator._integerValue;
 		part0972Text = _validator.nextAttributeInInterval(DECConst.M_LONG_15, DECConst.LONG_15, "F30_0972", 0, 1, 0);
-		part0972Flags = _validator._integerValue;
+		part0972Value = _validator._integerValue;
 		part0981Text = _validator.nextAttributeInInterval(DECConst.M_LONG_15, DECConst.LONG_15, "F30_0981", 0, 1, 0);
-		part0981Flags = _validator._integerValue;
+		part0981Value = _validator._integerValue;
 		part0982Text = _validator.nextAttributeInInterval(DECConst.M_LONG_15, DECConst.LONG_15, "F30_0982", 0, 1, 0);
-		part0982Flags = _validator._integerValue;
+		part0982Value = _validator._integerValue;
 		part0991Text = _validator.nextAttributeInInterval(DECConst.M_LONG_15, DECConst.LONG_15, "F30_0991", 0, 1, 0);
-		part0991Flags = _validator._integerValue;
+		part0991Value = _validator._integerValue;
 		part0992Text = _validator.nextAttributeInInterval(DECConst.M_LONG_15, DECConst.LONG_15, "F30_0992", 0, 1, 0);
-		part0992Flags = _validator._integerValue;
+		part0992Value = _validator._integerValue;
 		part1001Text = _validator.nextAttributeInInterval(DECConst.M_LONG_15, DECConst.LONG_15, "F30_1001", 0, 1, 0);
-		part1001Flags = _validator._integerValue;
+		part1001Value = _validator._integerValue;
 		// The sum skips 0991: 0971 equals 0981 plus 1001. Row 0991 is read only to keep the order.
-		tmp = part0981Flags + part1001Flags;
-		if (part0971Flags != tmp)
+		tmp = part0981Value + part1001Value;
+		if (part0971Value != tmp)
 		{
 			_validator.addError(1,
 				"F30_45",
@@ -3334,9 +3334,9 @@ public class F30 extends DataObjectRoot
 
 
 		part1002Text = _validator.nextAttributeInInterval(DECConst.M_LONG_15, DECConst.LONG_15, "F30_1002", 0, 1, 0);
-		part1002Flags = _validator._integerValue;
-		tmp = part0982Flags + part1002Flags;
-		if (part0972Flags != tmp)
+		part1002Value = _validator._integerValue;
+		tmp = part0982Value + part1002Value;
+		if (part0972Value != tmp)
 		{
 			_validator.addError(1,
 				"F30_46",
@@ -3348,23 +3348,23 @@ public class F30 extends DataObjectRoot
 		}
 
 		part1011Text = _validator.nextAttributeInInterval(DECConst.M_LONG_15, DECConst.LONG_15, "F30_1011", 0, 1, 0);
-		part1011Flags = _validator._integerValue;
+		part1011Value = _validator._integerValue;
 		part1012Text = _validator.nextAttributeInInterval(DECConst.M_LONG_15, DECConst.LONG_15, "F30_1012", 0, 1, 0);
-		part1012Flags = _validator._integerValue;
+		part1012Value = _validator._integerValue;
 		part1021Text = _validator.nextAttributeInInterval(DECConst.M_LONG_15, DECConst.LONG_15, "F30_1021", 0, 1, 0);
-		part1021Flags = _validator._integerValue;
+		part1021Value = _validator._integerValue;
 		part1022Text = _validator.nextAttributeInInterval(DECConst.M_LONG_15, DECConst.LONG_15, "F30_1022", 0, 1, 0);
-		part1022Flags = _validator._integerValue;
+		part1022Value = _validator._integerValue;
 		part1031Text = _validator.nextAttributeInInterval(DECConst.M_LONG_15, DECConst.LONG_15, "F30_1031", 0, 1, 0);
-		part1031Flags = _validator._integerValue;
+		part1031Value = _validator._integerValue;
 		part1032Text = _validator.nextAttributeInInterval(DECConst.M_LONG_15, DECConst.LONG_15, "F30_1032", 0, 1, 0);
-		part1032Flags = _validator._integerValue;
+		part1032Value = _validator._integerValue;
 		part1041Text = _validator.nextAttributeInInterval(DECConst.M_LONG_15, DECConst.LONG_15, "F30_1041", 0, 1, 0);
-		part1041Flags = _validator._integerValue;
+		part1041Value = _validator._integerValue;
 
 		// 1021 equals 1031 plus 1041. Rows 1011 and 1012 are read but not checked.
-		tmp = part1031Flags + part1041Flags;
-		if (part1021Flags != tmp)
+		tmp = part1031Value + part1041Value;
+		if (part1021Value != tmp)
 		{
 			_validator.addError(1,
 				"F30_47",
@@ -3377,9 +3377,9 @@ public class F30 extends DataObjectRoot
 		}
 
 		part1042Text = _validator.nextAttributeInInterval(DECConst.M_LONG_15, DECConst.LONG_15, "F30_1042", 0, 1, 0);
-		part1042Flags = _validator._integerValue;
-		tmp = part1032Flags + part1042Flags;
-		if (part1022Flags != tmp)
+		part1042Value = _validator._integerValue;
+		tmp = part1032Value + part1042Value;
+		if (part1022Value != tmp)
 		{
 			_validator.addError(1,
 				"F30_48",
@@ -3394,24 +3394,24 @@ public class F30 extends DataObjectRoot
 		// 1051 and 1052 are the grand totals for rows 1061 to 1551. Their check waits until 1551
 		// and 1552 are read, far below.
 		part1051Text = _validator.nextAttributeInInterval(DECConst.M_LONG_15, DECConst.LONG_15, "F30_1051", 0, 1, 0);
-		part1051Flags = _validator._integerValue;
+		part1051Value = _validator._integerValue;
 		part1052Text = _validator.nextAttributeInInterval(DECConst.M_LONG_15, DECConst.LONG_15, "F30_1052", 0, 1, 0);
-		part1052Flags = _validator._integerValue;
+		part1052Value = _validator._integerValue;
 		part1061Text = _validator.nextAttributeInInterval(DECConst.M_LONG_15, DECConst.LONG_15, "F30_1061", 0, 1, 0);
-		part1061Flags = _validator._integerValue;
+		part1061Value = _validator._integerValue;
 		part1062Text = _validator.nextAttributeInInterval(DECConst.M_LONG_15, DECConst.LONG_15, "F30_1062", 0, 1, 0);
-		part1062Flags = _validator._integerValue;
+		part1062Value = _validator._integerValue;
 		part1071Text = _validator.nextAttributeInInterval(DECConst.M_LONG_15, DECConst.LONG_15, "F30_1071", 0, 1, 0);
-		part1071Flags = _validator._integerValue;
+		part1071Value = _validator._integerValue;
 		part1072Text = _validator.nextAttributeInInterval(DECConst.M_LONG_15, DECConst.LONG_15, "F30_1072", 0, 1, 0);
-		part1072Flags = _validator._integerValue;
+		part1072Value = _validator._integerValue;
 		part1081Text = _validator.nextAttributeInInterval(DECConst.M_LONG_15, DECConst.LONG_15, "F30_1081", 0, 1, 0);
-		part1081Flags = _validator._integerValue;
+		part1081Value = _validator._integerValue;
 
 		// Each pair of rows here follows the same form: the first row equals the sum of the next
 		// two, checked column by column.
-		tmp = part1071Flags + part1081Flags;
-		if (part1061Flags != tmp)
+		tmp = part1071Value + part1081Value;
+		if (part1061Value != tmp)
 		{
 			_validator.addError(1,
 				"F30_51",
@@ -3424,9 +3424,9 @@ public class F30 extends DataObjectRoot
 		}
 
 		part1082Text = _validator.nextAttributeInInterval(DECConst.M_LONG_15, DECConst.LONG_15, "F30_1082", 0, 1, 0);
-		part1082Flags = _validator._integerValue;
-		tmp = part1072Flags + part1082Flags;
-		if (part1062Flags != tmp)
+		part1082Value = _validator._integerValue;
+		tmp = part1072Value + part1082Value;
+		if (part1062Value != tmp)
 		{
 			_validator.addError(1,
 				"F30_52",
@@ -3439,18 +3439,18 @@ public class F30 extends DataObjectRoot
 		}
 
 		part1091Text = _validator.nextAttributeInInterval(DECConst.M_LONG_15, DECConst.LONG_15, "F30_1091", 0, 1, 0);
-		part1091Flags = _validator._integerValue;
+		part1091Value = _validator._integerValue;
 		part1092Text = _validator.nextAttributeInInterval(DECConst.M_LONG_15, DECConst.LONG_15, "F30_1092", 0, 1, 0);
-		part1092Flags = _validator._integerValue;
+		part1092Value = _validator._integerValue;
 		part1101Text = _validator.nextAttributeInInterval(DECConst.M_LONG_15, DECConst.LONG_15, "F30_1101", 0, 1, 0);
-		part1101Flags = _validator._integerValue;
+		part1101Value = _validator._integerValue;
 		part1102Text = _validator.nextAttributeInInterval(DECConst.M_LONG_15, DECConst.LONG_15, "F30_1102", 0, 1, 0);
-		part1102Flags = _validator._integerValue;
+		part1102Value = _validator._integerValue;
 		part1111Text = _validator.nextAttributeInInterval(DECConst.M_LONG_15, DECConst.LONG_15, "F30_1111", 0, 1, 0);
-		part1111Flags = _validator._integerValue;
+		part1111Value = _validator._integerValue;
 
-		tmp = part1101Flags + part1111Flags;
-		if (part1091Flags != tmp)
+		tmp = part1101Value + part1111Value;
+		if (part1091Value != tmp)
 		{
 			_validator.addError(1,
 				"F30_53",
@@ -3463,9 +3463,9 @@ public class F30 extends DataObjectRoot
 		}
 
 		part1112Text = _validator.nextAttributeInInterval(DECConst.M_LONG_15, DECConst.LONG_15, "F30_1112", 0, 1, 0);
-		part1112Flags = _validator._integerValue;
-		tmp = part1102Flags + part1112Flags;
-		if (part1092Flags != tmp)
+		part1112Value = _validator._integerValue;
+		tmp = part1102Value + part1112Value;
+		if (part1092Value != tmp)
 		{
 			_validator.addError(1,
 				"F30_54",
@@ -3478,18 +3478,18 @@ public class F30 extends DataObjectRoot
 		}
 
 		part1121Text = _validator.nextAttributeInInterval(DECConst.M_LONG_15, DECConst.LONG_15, "F30_1121", 0, 1, 0);
-		part1121Flags = _validator._integerValue;
+		part1121Value = _validator._integerValue;
 		part1122Text = _validator.nextAttributeInInterval(DECConst.M_LONG_15, DECConst.LONG_15, "F30_1122", 0, 1, 0);
-		part1122Flags = _validator._integerValue;
+		part1122Value = _validator._integerValue;
 		part1131Text = _validator.nextAttributeInInterval(DECConst.M_LONG_15, DECConst.LONG_15, "F30_1131", 0, 1, 0);
-		part1131Flags = _validator._integerValue;
+		part1131Value = _validator._integerValue;
 		part1132Text = _validator.nextAttributeInInterval(DECConst.M_LONG_15, DECConst.LONG_15, "F30_1132", 0, 1, 0);
-		part1132Flags = _validator._integerValue;
+		part1132Value = _validator._integerValue;
 		part1141Text = _validator.nextAttributeInInterval(DECConst.M_LONG_15, DECConst.LONG_15, "F30_1141", 0, 1, 0);
-		part1141Flags = _validator._integerValue;
+		part1141Value = _validator._integerValue;
 
-		tmp = part1131Flags + part1141Flags;
-		if (part1121Flags != tmp)
+		tmp = part1131Value + part1141Value;
+		if (part1121Value != tmp)
 		{
 			_validator.addError(1,
 				"F30_55",
@@ -3502,9 +3502,9 @@ public class F30 extends DataObjectRoot
 		}
 
 		part1142Text = _validator.nextAttributeInInterval(DECConst.M_LONG_15, DECConst.LONG_15, "F30_1142", 0, 1, 0);
-		part1142Flags = _validator._integerValue;
-		tmp = part1132Flags + part1142Flags;
-		if (part1122Flags != tmp)
+		part1142Value = _validator._integerValue;
+		tmp = part1132Value + part1142Value;
+		if (part1122Value != tmp)
 		{
 			_validator.addError(1,
 				"F30_56",
@@ -3517,18 +3517,18 @@ public class F30 extends DataObjectRoot
 		}
 
 		part1151Text = _validator.nextAttributeInInterval(DECConst.M_LONG_15, DECConst.LONG_15, "F30_1151", 0, 1, 0);
-		part1151Flags = _validator._integerValue;
+		part1151Value = _validator._integerValue;
 		part1152Text = _validator.nextAttributeInInterval(DECConst.M_LONG_15, DECConst.LONG_15, "F30_1152", 0, 1, 0);
-		part1152Flags = _validator._integerValue;
+		part1152Value = _validator._integerValue;
 		part1161Text = _validator.nextAttributeInInterval(DECConst.M_LONG_15, DECConst.LONG_15, "F30_1161", 0, 1, 0);
-		part1161Flags = _validator._integerValue;
+		part1161Value = _validator._integerValue;
 		part1162Text = _validator.nextAttributeInInterval(DECConst.M_LONG_15, DECConst.LONG_15, "F30_1162", 0, 1, 0);
-		part1162Flags = _validator._integerValue;
+		part1162Value = _validator._integerValue;
 		part1171Text = _validator.nextAttributeInInterval(DECConst.M_LONG_15, DECConst.LONG_15, "F30_1171", 0, 1, 0);
-		part1171Flags = _validator._integerValue;
+		part1171Value = _validator._integerValue;
 
-		tmp = part1161Flags + part1171Flags;
-		if (part1151Flags != tmp)
+		tmp = part1161Value + part1171Value;
+		if (part1151Value != tmp)
 		{
 			_validator.addError(1,
 				"F30_57",
@@ -3541,9 +3541,9 @@ public class F30 extends DataObjectRoot
 		}
 
 		part1172Text = _validator.nextAttributeInInterval(DECConst.M_LONG_15, DECConst.LONG_15, "F30_1172", 0, 1, 0);
-		part1172Flags = _validator._integerValue;
-		tmp = part1162Flags + part1172Flags;
-		if (part1152Flags != tmp)
+		part1172Value = _validator._integerValue;
+		tmp = part1162Value + part1172Value;
+		if (part1152Value != tmp)
 		{
 			_validator.addError(1,
 				"F30_58",
@@ -3556,18 +3556,18 @@ public class F30 extends DataObjectRoot
 		}
 
 		part1181Text = _validator.nextAttributeInInterval(DECConst.M_LONG_15, DECConst.LONG_15, "F30_1181", 0, 1, 0);
-		part1181Flags = _validator._integerValue;
+		part1181Value = _validator._integerValue;
 		part1182Text = _validator.nextAttributeInInterval(DECConst.M_LONG_15, DECConst.LONG_15, "F30_1182", 0, 1, 0);
-		part1182Flags = _validator._integerValue;
+		part1182Value = _validator._integerValue;
 		part1191Text = _validator.nextAttributeInInterval(DECConst.M_LONG_15, DECConst.LONG_15, "F30_1191", 0, 1, 0);
-		part1191Flags = _validator._integerValue;
+		part1191Value = _validator._integerValue;
 		part1192Text = _validator.nextAttributeInInterval(DECConst.M_LONG_15, DECConst.LONG_15, "F30_1192", 0, 1, 0);
-		part1192Flags = _validator._integerValue;
+		part1192Value = _validator._integerValue;
 		part1201Text = _validator.nextAttributeInInterval(DECConst.M_LONG_15, DECConst.LONG_15, "F30_1201", 0, 1, 0);
-		part1201Flags = _validator._integerValue;
+		part1201Value = _validator._integerValue;
 
-		tmp = part1191Flags + part1201Flags;
-		if (part1181Flags != tmp)
+		tmp = part1191Value + part1201Value;
+		if (part1181Value != tmp)
 		{
 			_validator.addError(1,
 				"F30_59",
@@ -3580,9 +3580,9 @@ public class F30 extends DataObjectRoot
 		}
 
 		part1202Text = _validator.nextAttributeInInterval(DECConst.M_LONG_15, DECConst.LONG_15, "F30_1202", 0, 1, 0);
-		part1202Flags = _validator._integerValue;
-		tmp = part1192Flags + part1202Flags;
-		if (part1182Flags != tmp)
+		part1202Value = _validator._integerValue;
+		tmp = part1192Value + part1202Value;
+		if (part1182Value != tmp)
 		{
 			_validator.addError(1,
 				"F30_60",
@@ -3595,18 +3595,18 @@ public class F30 extends DataObjectRoot
 		}
 
 		part1211Text = _validator.nextAttributeInInterval(DECConst.M_LONG_15, DECConst.LONG_15, "F30_1211", 0, 1, 0);
-		part1211Flags = _validator._integerValue;
+		part1211Value = _validator._integerValue;
 		part1212Text = _validator.nextAttributeInInterval(DECConst.M_LONG_15, DECConst.LONG_15, "F30_1212", 0, 1, 0);
-		part1212Flags = _validator._integerValue;
+		part1212Value = _validator._integerValue;
 		part1221Text = _validator.nextAttributeInInterval(DECConst.M_LONG_15, DECConst.LONG_15, "F30_1221", 0, 1, 0);
-		part1221Flags = _validator._integerValue;
+		part1221Value = _validator._integerValue;
 		part1222Text = _validator.nextAttributeInInterval(DECConst.M_LONG_15, DECConst.LONG_15, "F30_1222", 0, 1, 0);
-		part1222Flags = _validator._integerValue;
+		part1222Value = _validator._integerValue;
 		part1231Text = _validator.nextAttributeInInterval(DECConst.M_LONG_15, DECConst.LONG_15, "F30_1231", 0, 1, 0);
-		part1231Flags = _validator._integerValue;
+		part1231Value = _validator._integerValue;
 
-		tmp = part1221Flags + part1231Flags;
-		if (part1211Flags != tmp)
+		tmp = part1221Value + part1231Value;
+		if (part1211Value != tmp)
 		{
 			_validator.addError(1,
 				"F30_61",
@@ -3619,9 +3619,9 @@ public class F30 extends DataObjectRoot
 		}
 
 		part1232Text = _validator.nextAttributeInInterval(DECConst.M_LONG_15, DECConst.LONG_15, "F30_1232", 0, 1, 0);
-		part1232Flags = _validator._integerValue;
-		tmp = part1222Flags + part1232Flags;
-		if (part1212Flags != tmp)
+		part1232Value = _validator._integerValue;
+		tmp = part1222Value + part1232Value;
+		if (part1212Value != tmp)
 		{
 			_validator.addError(1,
 				"F30_62",
@@ -3634,18 +3634,18 @@ public class F30 extends DataObjectRoot
 		}
 
 		part1241Text = _validator.nextAttributeInInterval(DECConst.M_LONG_15, DECConst.LONG_15, "F30_1241", 0, 1, 0);
-		part1241Flags = _validator._integerValue;
+		part1241Value = _validator._integerValue;
 		part1242Text = _validator.nextAttributeInInterval(DECConst.M_LONG_15, DECConst.LONG_15, "F30_1242", 0, 1, 0);
-		part1242Flags = _validator._integerValue;
+		part1242Value = _validator._integerValue;
 		part1251Text = _validator.nextAttributeInInterval(DECConst.M_LONG_15, DECConst.LONG_15, "F30_1251", 0, 1, 0);
-		part1251Flags = _validator._integerValue;
+		part1251Value = _validator._integerValue;
 		part1252Text = _validator.nextAttributeInInterval(DECConst.M_LONG_15, DECConst.LONG_15, "F30_1252", 0, 1, 0);
-		part1252Flags = _validator._integerValue;
+		part1252Value = _validator._integerValue;
 		part1261Text = _validator.nextAttributeInInterval(DECConst.M_LONG_15, DECConst.LONG_15, "F30_1261", 0, 1, 0);
-		part1261Flags = _validator._integerValue;
+		part1261Value = _validator._integerValue;
 
-		tmp = part1251Flags + part1261Flags;
-		if (part1241Flags != tmp)
+		tmp = part1251Value + part1261Value;
+		if (part1241Value != tmp)
 		{
 			_validator.addError(1,
 				"F30_63",
@@ -3658,9 +3658,9 @@ public class F30 extends DataObjectRoot
 		}
 
 		part1262Text = _validator.nextAttributeInInterval(DECConst.M_LONG_15, DECConst.LONG_15, "F30_1262", 0, 1, 0);
-		part1262Flags = _validator._integerValue;
-		tmp = part1252Flags + part1262Flags;
-		if (part1242Flags != tmp)
+		part1262Value = _validator._integerValue;
+		tmp = part1252Value + part1262Value;
+		if (part1242Value != tmp)
 		{
 			_validator.addError(1,
 				"F30_64",
@@ -3673,18 +3673,18 @@ public class F30 extends DataObjectRoot
 		}
 
 		part1271Text = _validator.nextAttributeInInterval(DECConst.M_LONG_15, DECConst.LONG_15, "F30_1271", 0, 1, 0);
-		part1271Flags = _validator._integerValue;
+		part1271Value = _validator._integerValue;
 		part1272Text = _validator.nextAttributeInInterval(DECConst.M_LONG_15, DECConst.LONG_15, "F30_1272", 0, 1, 0);
-		part1272Flags = _validator._integerValue;
+		part1272Value = _validator._integerValue;
 		part1281Text = _validator.nextAttributeInInterval(DECConst.M_LONG_15, DECConst.LONG_15, "F30_1281", 0, 1, 0);
-		part1281Flags = _validator._integerValue;
+		part1281Value = _validator._integerValue;
 		part1282Text = _validator.nextAttributeInInterval(DECConst.M_LONG_15, DECConst.LONG_15, "F30_1282", 0, 1, 0);
-		part1282Flags = _validator._integerValue;
+		part1282Value = _validator._integerValue;
 		part1291Text = _validator.nextAttributeInInterval(DECConst.M_LONG_15, DECConst.LONG_15, "F30_1291", 0, 1, 0);
-		part1291Flags = _validator._integerValue;
+		part1291Value = _validator._integerValue;
 
-		tmp = part1281Flags + part1291Flags;
-		if (part1271Flags != tmp)
+		tmp = part1281Value + part1291Value;
+		if (part1271Value != tmp)
 		{
 			_validator.addError(1,
 				"F30_65",
@@ -3697,9 +3697,9 @@ public class F30 extends DataObjectRoot
 		}
 
 		part1292Text = _validator.nextAttributeInInterval(DECConst.M_LONG_15, DECConst.LONG_15, "F30_1292", 0, 1, 0);
-		part1292Flags = _validator._integerValue;
-		tmp = part1282Flags + part1292Flags;
-		if (part1272Flags != tmp)
+		part1292Value = _validator._integerValue;
+		tmp = part1282Value + part1292Value;
+		if (part1272Value != tmp)
 		{
 			_validator.addError(1,
 				"F30_66",
@@ -3712,18 +3712,18 @@ public class F30 extends DataObjectRoot
 		}
 
 		part1301Text = _validator.nextAttributeInInterval(DECConst.M_LONG_15, DECConst.LONG_15, "F30_1301", 0, 1, 0);
-		part1301Flags = _validator._integerValue;
+		part1301Value = _validator._integerValue;
 		part1302Text = _validator.nextAttributeInInterval(DECConst.M_LONG_15, DECConst.LONG_15, "F30_1302", 0, 1, 0);
-		part1302Flags = _validator._integerValue;
+		part1302Value = _validator._integerValue;
 		part1311Text = _validator.nextAttributeInInterval(DECConst.M_LONG_15, DECConst.LONG_15, "F30_1311", 0, 1, 0);
-		part1311Flags = _validator._integerValue;
+		part1311Value = _validator._integerValue;
 		part1312Text = _validator.nextAttributeInInterval(DECConst.M_LONG_15, DECConst.LONG_15, "F30_1312", 0, 1, 0);
-		part1312Flags = _validator._integerValue;
+		part1312Value = _validator._integerValue;
 		part1321Text = _validator.nextAttributeInInterval(DECConst.M_LONG_15, DECConst.LONG_15, "F30_1321", 0, 1, 0);
-		part1321Flags = _validator._integerValue;
+		part1321Value = _validator._integerValue;
 
-		tmp = part1311Flags + part1321Flags;
-		if (part1301Flags != tmp)
+		tmp = part1311Value + part1321Value;
+		if (part1301Value != tmp)
 		{
 			_validator.addError(1,
 				"F30_67",
@@ -3736,9 +3736,9 @@ public class F30 extends DataObjectRoot
 		}
 
 		part1322Text = _validator.nextAttributeInInterval(DECConst.M_LONG_15, DECConst.LONG_15, "F30_1322", 0, 1, 0);
-		part1322Flags = _validator._integerValue;
-		tmp = part1312Flags + part1322Flags;
-		if (part1302Flags != tmp)
+		part1322Value = _validator._integerValue;
+		tmp = part1312Value + part1322Value;
+		if (part1302Value != tmp)
 		{
 			_validator.addError(1,
 				"F30_68",
@@ -3751,18 +3751,18 @@ public class F30 extends DataObjectRoot
 		}
 
 		part1331Text = _validator.nextAttributeInInterval(DECConst.M_LONG_15, DECConst.LONG_15, "F30_1331", 0, 1, 0);
-		part1331Flags = _validator._integerValue;
+		part1331Value = _validator._integerValue;
 		part1332Text = _validator.nextAttributeInInterval(DECConst.M_LONG_15, DECConst.LONG_15, "F30_1332", 0, 1, 0);
-		part1332Flags = _validator._integerValue;
+		part1332Value = _validator._integerValue;
 		part1341Text = _validator.nextAttributeInInterval(DECConst.M_LONG_15, DECConst.LONG_15, "F30_1341", 0, 1, 0);
-		part1341Flags = _validator._integerValue;
+		part1341Value = _validator._integerValue;
 		part1342Text = _validator.nextAttributeInInterval(DECConst.M_LONG_15, DECConst.LONG_15, "F30_1342", 0, 1, 0);
-		part1342Flags = _validator._integerValue;
+		part1342Value = _validator._integerValue;
 		part1351Text = _validator.nextAttributeInInterval(DECConst.M_LONG_15, DECConst.LONG_15, "F30_1351", 0, 1, 0);
-		part1351Flags = _validator._integerValue;
+		part1351Value = _validator._integerValue;
 
-		tmp = part1341Flags + part1351Flags;
-		if (part1331Flags != tmp)
+		tmp = part1341Value + part1351Value;
+		if (part1331Value != tmp)
 		{
 			_validator.addError(1,
 				"F30_69",
@@ -3775,9 +3775,9 @@ public class F30 extends DataObjectRoot
 		}
 
 		part1352Text = _validator.nextAttributeInInterval(DECConst.M_LONG_15, DECConst.LONG_15, "F30_1352", 0, 1, 0);
-		part1352Flags = _validator._integerValue;
-		tmp = part1342Flags + part1352Flags;
-		if (part1332Flags != tmp)
+		part1352Value = _validator._integerValue;
+		tmp = part1342Value + part1352Value;
+		if (part1332Value != tmp)
 		{
 			_validator.addError(1,
 				"F30_70",
@@ -3790,22 +3790,22 @@ public class F30 extends DataObjectRoot
 		}
 
 		part1361Text = _validator.nextAttributeInInterval(DECConst.M_LONG_15, DECConst.LONG_15, "F30_1361", 0, 1, 0);
-		part1361Flags = _validator._integerValue;
+		part1361Value = _validator._integerValue;
 		part1362Text = _validator.nextAttributeInInterval(DECConst.M_LONG_15, DECConst.LONG_15, "F30_1362", 0, 1, 0);
-		part1362Flags = _validator._integerValue;
+		part1362Value = _validator._integerValue;
 		part1371Text = _validator.nextAttributeInInterval(DECConst.M_LONG_15, DECConst.LONG_15, "F30_1371", 0, 1, 0);
-		part1371Flags = _validator._integerValue;
+		part1371Value = _validator._integerValue;
 		part1372Text = _validator.nextAttributeInInterval(DECConst.M_LONG_15, DECConst.LONG_15, "F30_1372", 0, 1, 0);
-		part1372Flags = _validator._integerValue;
+		part1372Value = _validator._integerValue;
 		part1381Text = _validator.nextAttributeInInterval(DECConst.M_LONG_15, DECConst.LONG_15, "F30_1381", 0, 1, 0);
-		part1381Flags = _validator._integerValue;
+		part1381Value = _validator._integerValue;
 		part1382Text = _validator.nextAttributeInInterval(DECConst.M_LONG_15, DECConst.LONG_15, "F30_1382", 0, 1, 0);
-		part1382Flags = _validator._integerValue;
+		part1382Value = _validator._integerValue;
 		part1391Text = _validator.nextAttributeInInterval(DECConst.M_LONG_15, DECConst.LONG_15, "F30_1391", 0, 1, 0);
-		part1391Flags = _validator._integerValue;
+		part1391Value = _validator._integerValue;
 
-		tmp = part1381Flags + part1391Flags;
-		if (part1371Flags != tmp)
+		tmp = part1381Value + part1391Value;
+		if (part1371Value != tmp)
 		{
 			_validator.addError(1,
 				"F30_71",
@@ -3818,9 +3818,9 @@ public class F30 extends DataObjectRoot
 		}
 
 		part1392Text = _validator.nextAttributeInInterval(DECConst.M_LONG_15, DECConst.LONG_15, "F30_1392", 0, 1, 0);
-		part1392Flags = _validator._integerValue;
-		tmp = part1382Flags + part1392Flags;
-		if (part1372Flags != tmp)
+		part1392Value = _validator._integerValue;
+		tmp = part1382Value + part1392Value;
+		if (part1372Value != tmp)
 		{
 			_validator.addError(1,
 				"F30_72",
@@ -3835,39 +3835,39 @@ public class F30 extends DataObjectRoot
 		// Rows 1401 to 1422 are read but not split into parts. Rows 1401 and 1421 appear only in
 		// the grand total for 1051.
 		part1401Text = _validator.nextAttributeInInterval(DECConst.M_LONG_15, DECConst.LONG_15, "F30_1401", 0, 1, 0);
-		part1401Flags = _validator._integerValue;
+		part1401Value = _validator._integerValue;
 		part1402Text = _validator.nextAttributeInInterval(DECConst.M_LONG_15, DECConst.LONG_15, "F30_1402", 0, 1, 0);
-		part1402Flags = _validator._integerValue;
+		part1402Value = _validator._integerValue;
 		part1411Text = _validator.nextAttributeInInterval(DECConst.M_LONG_15, DECConst.LONG_15, "F30_1411", 0, 1, 0);
-		part1411Flags = _validator._integerValue;
+		part1411Value = _validator._integerValue;
 		part1412Text = _validator.nextAttributeInInterval(DECConst.M_LONG_15, DECConst.LONG_15, "F30_1412", 0, 1, 0);
-		part1412Flags = _validator._integerValue;
+		part1412Value = _validator._integerValue;
 		part1421Text = _validator.nextAttributeInInterval(DECConst.M_LONG_15, DECConst.LONG_15, "F30_1421", 0, 1, 0);
-		part1421Flags = _validator._integerValue;
+		part1421Value = _validator._integerValue;
 		part1422Text = _validator.nextAttributeInInterval(DECConst.M_LONG_15, DECConst.LONG_15, "F30_1422", 0, 1, 0);
-		part1422Flags = _validator._integerValue;
+		part1422Value = _validator._integerValue;
 		part1431Text = _validator.nextAttributeInInterval(DECConst.M_LONG_15, DECConst.LONG_15, "F30_1431", 0, 1, 0);
-		part1431Flags = _validator._integerValue;
+		part1431Value = _validator._integerValue;
 		part1432Text = _validator.nextAttributeInInterval(DECConst.M_LONG_15, DECConst.LONG_15, "F30_1432", 0, 1, 0);
-		part1432Flags = _validator._integerValue;
+		part1432Value = _validator._integerValue;
 		part1441Text = _validator.nextAttributeInInterval(DECConst.M_LONG_15, DECConst.LONG_15, "F30_1441", 0, 1, 0);
-		part1441Flags = _validator._integerValue;
+		part1441Value = _validator._integerValue;
 		part1442Text = _validator.nextAttributeInInterval(DECConst.M_LONG_15, DECConst.LONG_15, "F30_1442", 0, 1, 0);
-		part1442Flags = _validator._integerValue;
+		part1442Value = _validator._integerValue;
 		part1451Text = _validator.nextAttributeInInterval(DECConst.M_LONG_15, DECConst.LONG_15, "F30_1451", 0, 1, 0);
-		part1451Flags = _validator._integerValue;
+		part1451Value = _validator._integerValue;
 		part1452Text = _validator.nextAttributeInInterval(DECConst.M_LONG_15, DECConst.LONG_15, "F30_1452", 0, 1, 0);
-		part1452Flags = _validator._integerValue;
+		part1452Value = _validator._integerValue;
 		part1461Text = _validator.nextAttributeInInterval(DECConst.M_LONG_15, DECConst.LONG_15, "F30_1461", 0, 1, 0);
-		part1461Flags = _validator._integerValue;
+		part1461Value = _validator._integerValue;
 		part1462Text = _validator.nextAttributeInInterval(DECConst.M_LONG_15, DECConst.LONG_15, "F30_1462", 0, 1, 0);
-		part1462Flags = _validator._integerValue;
+		part1462Value = _validator._integerValue;
 		part1471Text = _validator.nextAttributeInInterval(DECConst.M_LONG_15, DECConst.LONG_15, "F30_1471", 0, 1, 0);
-		part1471Flags = _validator._integerValue;
+		part1471Value = _validator._integerValue;
 
 		// Four rows, 1441 to 1471, must add up to row 1431 for each column.
-		tmp = part1441Flags + part1451Flags + part1461Flags + part1471Flags;
-		if (part1431Flags != tmp)
+		tmp = part1441Value + part1451Value + part1461Value + part1471Value;
+		if (part1431Value != tmp)
 		{
 			_validator.addError(1,
 				"F30_73",
@@ -3880,10 +3880,10 @@ public class F30 extends DataObjectRoot
 		}
 
 		part1472Text = _validator.nextAttributeInInterval(DECConst.M_LONG_15, DECConst.LONG_15, "F30_1472", 0, 1, 0);
-		part1472Flags = _validator._integerValue;
+		part1472Value = _validator._integerValue;
 
-		tmp = part1442Flags + part1452Flags + part1462Flags + part1472Flags;
-		if (part1432Flags != tmp)
+		tmp = part1442Value + part1452Value + part1462Value + part1472Value;
+		if (part1432Value != tmp)
 		{
 			_validator.addError(1,
 				"F30_74",
@@ -3895,35 +3895,35 @@ public class F30 extends DataObjectRoot
 		}
 
 		part1481Text = _validator.nextAttributeInInterval(DECConst.M_LONG_15, DECConst.LONG_15, "F30_1481", 0, 1, 0);
-		part1481Flags = _validator._integerValue;
+		part1481Value = _validator._integerValue;
 		part1482Text = _validator.nextAttributeInInterval(DECConst.M_LONG_15, DECConst.LONG_15, "F30_1482", 0, 1, 0);
-		part1482Flags = _validator._integerValue;
+		part1482Value = _validator._integerValue;
 		part1491Text = _validator.nextAttributeInInterval(DECConst.M_LONG_15, DECConst.LONG_15, "F30_1491", 0, 1, 0);
-		part1491Flags = _validator._integerValue;
+		part1491Value = _validator._integerValue;
 		part1492Text = _validator.nextAttributeInInterval(DECConst.M_LONG_15, DECConst.LONG_15, "F30_1492", 0, 1, 0);
-		part1492Flags = _validator._integerValue;
+		part1492Value = _validator._integerValue;
 		part1501Text = _validator.nextAttributeInInterval(DECConst.M_LONG_15, DECConst.LONG_15, "F30_1501", 0, 1, 0);
-		part1501Flags = _validator._integerValue;
+		part1501Value = _validator._integerValue;
 		part1502Text = _validator.nextAttributeInInterval(DECConst.M_LONG_15, DECConst.LONG_15, "F30_1502", 0, 1, 0);
-		part1502Flags = _validator._integerValue;
+		part1502Value = _validator._integerValue;
 		part1511Text = _validator.nextAttributeInInterval(DECConst.M_LONG_15, DECConst.LONG_15, "F30_1511", 0, 1, 0);
-		part1511Flags = _validator._integerValue;
+		part1511Value = _validator._integerValue;
 		part1512Text = _validator.nextAttributeInInterval(DECConst.M_LONG_15, DECConst.LONG_15, "F30_1512", 0, 1, 0);
-		part1512Flags = _validator._integerValue;
+		part1512Value = _validator._integerValue;
 		part1521Text = _validator.nextAttributeInInterval(DECConst.M_LONG_15, DECConst.LONG_15, "F30_1521", 0, 1, 0);
-		part1521Flags = _validator._integerValue;
+		part1521Value = _validator._integerValue;
 		part1522Text = _validator.nextAttributeInInterval(DECConst.M_LONG_15, DECConst.LONG_15, "F30_1522", 0, 1, 0);
-		part1522Flags = _validator._integerValue;
+		part1522Value = _validator._integerValue;
 		part1531Text = _validator.nextAttributeInInterval(DECConst.M_LONG_15, DECConst.LONG_15, "F30_1531", 0, 1, 0);
-		part1531Flags = _validator._integerValue;
+		part1531Value = _validator._integerValue;
 		part1532Text = _validator.nextAttributeInInterval(DECConst.M_LONG_15, DECConst.LONG_15, "F30_1532", 0, 1, 0);
-		part1532Flags = _validator._integerValue;
+		part1532Value = _validator._integerValue;
 		part1541Text = _validator.nextAttributeInInterval(DECConst.M_LONG_15, DECConst.LONG_15, "F30_1541", 0, 1, 0);
-		part1541Flags = _validator._integerValue;
+		part1541Value = _validator._integerValue;
 
 		// Four rows, 1511 to 1541, must add up to row 1501 for each column.
-		tmp = part1511Flags + part1521Flags + part1531Flags + part1541Flags;
-		if (part1501Flags != tmp)
+		tmp = part1511Value + part1521Value + part1531Value + part1541Value;
+		if (part1501Value != tmp)
 		{
 			_validator.addError(1,
 				"F30_75",
@@ -3936,10 +3936,10 @@ public class F30 extends DataObjectRoot
 		}
 
 		part1542Text = _validator.nextAttributeInInterval(DECConst.M_LONG_15, DECConst.LONG_15, "F30_1542", 0, 1, 0);
-		part1542Flags = _validator._integerValue;
+		part1542Value = _validator._integerValue;
 
-		tmp = part1512Flags + part1522Flags + part1532Flags + part1542Flags;
-		if (part1502Flags != tmp)
+		tmp = part1512Value + part1522Value + part1532Value + part1542Value;
+		if (part1502Value != tmp)
 		{
 			_validator.addError(1,
 				"F30_76",
@@ -3952,13 +3952,13 @@ public class F30 extends DataObjectRoot
 		}
 
 		part1551Text = _validator.nextAttributeInInterval(DECConst.M_LONG_15, DECConst.LONG_15, "F30_1551", 0, 1, 0);
-		part1551Flags = _validator._integerValue;
+		part1551Value = _validator._integerValue;
 
 		// 1051 must equal 19 row totals. Sub-rows such as 1071 and 1081 are left out: they are
 		// already inside 1061, so adding them would count them twice. Adding or removing a row
 		// here needs the matching change in the 1052 check and in both message strings.
-		tmp = part1061Flags + part1091Flags + part1121Flags + part1151Flags + part1181Flags + part1211Flags + part1241Flags + part1271Flags + part1301Flags + part1331Flags + part1361Flags + part1371Flags + part1401Flags + part1421Flags + part1431Flags + part1481Flags + part1491Flags + part1501Flags + part1551Flags;
-		if (part1051Flags != tmp)
+		tmp = part1061Value + part1091Value + part1121Value + part1151Value + part1181Value + part1211Value + part1241Value + part1271Value + part1301Value + part1331Value + part1361Value + part1371Value + part1401Value + part1421Value + part1431Value + part1481Value + part1491Value + part1501Value + part1551Value;
+		if (part1051Value != tmp)
 		{
 			_validator.addError(1,
 				"F30_49",
@@ -3971,11 +3971,11 @@ public class F30 extends DataObjectRoot
 		}
 
 		part1552Text = _validator.nextAttributeInInterval(DECConst.M_LONG_15, DECConst.LONG_15, "F30_1552", 0, 1, 0);
-		part1552Flags = _validator._integerValue;
+		part1552Value = _validator._integerValue;
 
 		// Column 2 counterpart of the 1051 rule. It must list the same 19 rows in the same order.
-		tmp = part1062Flags + part1092Flags + part1122Flags + part1152Flags + part1182Flags + part1212Flags + part1242Flags + part1272Flags + part1302Flags + part1332Flags + part1362Flags + part1372Flags + part1402Flags + part1422Flags + part1432Flags + part1482Flags + part1492Flags + part1502Flags + part1552Flags;
-		if (part1052Flags != tmp)
+		tmp = part1062Value + part1092Value + part1122Value + part1152Value + part1182Value + part1212Value + part1242Value + part1272Value + part1302Value + part1332Value + part1362Value + part1372Value + part1402Value + part1422Value + part1432Value + part1482Value + part1492Value + part1502Value + part1552Value;
+		if (part1052Value != tmp)
 		{
 			_validator.addError(1,
 				"F30_50",
@@ -3988,27 +3988,27 @@ public class F30 extends DataObjectRoot
 		}
 
 		part1561Text = _validator.nextAttributeInInterval(DECConst.M_LONG_15, DECConst.LONG_15, "F30_1561", 0, 1, 0);
-		part1561Flags = _validator._integerValue;
+		part1561Value = _validator._integerValue;
 		part1562Text = _validator.nextAttributeInInterval(DECConst.M_LONG_15, DECConst.LONG_15, "F30_1562", 0, 1, 0);
-		part1562Flags = _validator._integerValue;
+		part1562Value = _validator._integerValue;
 		part1571Text = _validator.nextAttributeInInterval(DECConst.M_LONG_15, DECConst.LONG_15, "F30_1571", 0, 1, 0);
-		part1571Flags = _validator._integerValue;
+		part1571Value = _validator._integerValue;
 		part1572Text = _validator.nextAttributeInInterval(DECConst.M_LONG_15, DECConst.LONG_15, "F30_1572", 0, 1, 0);
-		part1572Flags = _validator._integerValue;
+		part1572Value = _validator._integerValue;
 		part1581Text = _validator.nextAttributeInInterval(DECConst.M_LONG_15, DECConst.LONG_15, "F30_1581", 0, 1, 0);
-		part1581Flags = _validator._integerValue;
+		part1581Value = _validator._integerValue;
 		part1582Text = _validator.nextAttributeInInterval(DECConst.M_LONG_15, DECConst.LONG_15, "F30_1582", 0, 1, 0);
-		part1582Flags = _validator._integerValue;
+		part1582Value = _validator._integerValue;
 		part1591Text = _validator.nextAttributeInInterval(DECConst.M_LONG_15, DECConst.LONG_15, "F30_1591", 0, 1, 0);
-		part1591Flags = _validator._integerValue;
+		part1591Value = _validator._integerValue;
 		part1592Text = _validator.nextAttributeInInterval(DECConst.M_LONG_15, DECConst.LONG_15, "F30_1592", 0, 1, 0);
-		part1592Flags = _validator._integerValue;
+		part1592Value = _validator._integerValue;
 		part1601Text = _validator.nextAttributeInInterval(DECConst.M_LONG_15, DECConst.LONG_15, "F30_1601", 0, 1, 0);
-		part1601Flags = _validator._integerValue;
+		part1601Value = _validator._integerValue;
 
 		// Four rows, 1571 to 1601, must add up to row 1561 for each column.
-		tmp = part1571Flags + part1581Flags + part1591Flags + part1601Flags;
-		if (part1561Flags != tmp)
+		tmp = part1571Value + part1581Value + part1591Value + part1601Value;
+		if (part1561Value != tmp)
 		{
 			_validator.addError(1,
 				"F30_77",
@@ -4021,9 +4021,9 @@ public class F30 extends DataObjectRoot
 		}
 
 		part1602Text = _validator.nextAttributeInInterval(DECConst.M_LONG_15, DECConst.LONG_15, "F30_1602", 0, 1, 0);
-		part1602Flags = _validator._integerValue;
-		tmp = part1572Flags + part1582Flags + part1592Flags + part1602Flags;
-		if (part1562Flags != tmp)
+		part1602Value = _validator._integerValue;
+		tmp = part1572Value + part1582Value + part1592Value + part1602Value;
+		if (part1562Value != tmp)
 		{
 			_validator.addError(1,
 				"F30_78",
@@ -4038,13 +4038,13 @@ public class F30 extends DataObjectRoot
 		// The last four attributes are read only. They must still be read, so the read sequence
 		// stays complete before endValidation.
 		part1611Text = _validator.nextAttributeInInterval(DECConst.M_LONG_15, DECConst.LONG_15, "F30_1611", 0, 1, 0);
-		part1611Flags = _validator._integerValue;
+		part1611Value = _validator._integerValue;
 		part1612Text = _validator.nextAttributeInInterval(DECConst.M_LONG_15, DECConst.LONG_15, "F30_1612", 0, 1, 0);
-		part1612Flags = _validator._integerValue;
+		part1612Value = _validator._integerValue;
 		part1621Text = _validator.nextAttributeInInterval(DECConst.M_LONG_15, DECConst.LONG_15, "F30_1621", 0, 1, 0);
-		part1621Flags = _validator._integerValue;
+		part1621Value = _validator._integerValue;
 		part1622Text = _validator.nextAttributeInInterval(DECConst.M_LONG_15, DECConst.LONG_15, "F30_1622", 0, 1, 0);
-		part1622Flags = _validator._integerValue;
+		part1622Value = _validator._integerValue;
 
 		/* end of function and table-validation part */
 		endValidation(tagi);
@@ -4059,9 +4059,9 @@ public class F30 extends DataObjectRoot
 		// If the parent is not an F10, this cast throws a ClassCastException.
 		F10 ident = (F10) _parent;
 
-		ident.agg_F10_F30_1 = part0012Flags;
-		ident.agg_F10_F30_2 = part0022Flags;
-		ident.agg_F10_F30_3 = part0031Flags;
+		ident.agg_F10_F30_1 = part0012Value;
+		ident.agg_F10_F30_2 = part0022Value;
+		ident.agg_F10_F30_3 = part0031Value;
 	}
 
 	/**
@@ -4394,875 +4394,875 @@ public class F30 extends DataObjectRoot
 
 		// After this reset, a rule whose operands were never read sees 0. For example, the 0011 +
 		// 0021 = 1 rule would fail with 0.
-		part0011Flags = 0;
-		part0012Flags = 0;
+		part0011Value = 0;
+		part0012Value = 0;
 
 
-		part0021Flags = 0;
-		part0022Flags = 0;
+		part0021Value = 0;
+		part0022Value = 0;
 
 
-		part0031Flags = 0;
-		part0032Flags = 0;
-		part0033Flags = 0;
+		part0031Value = 0;
+		part0032Value = 0;
+		part0033Value = 0;
 
 
-		part0041Flags = 0;
-		part0042Flags = 0;
-		part0043Flags = 0;
+		part0041Value = 0;
+		part0042Value = 0;
+		part0043Value = 0;
 
 
-		part0051Flags = 0;
-		part0052Flags = 0;
-		part0053Flags = 0;
+		part0051Value = 0;
+		part0052Value = 0;
+		part0053Value = 0;
 
 
-		part0061Flags = 0;
-		part0062Flags = 0;
-		part0063Flags = 0;
+		part0061Value = 0;
+		part0062Value = 0;
+		part0063Value = 0;
 
 
-		part0071Flags = 0;
-		part0072Flags = 0;
-		part0073Flags = 0;
+		part0071Value = 0;
+		part0072Value = 0;
+		part0073Value = 0;
 
 
-		part0081Flags = 0;
-		part0082Flags = 0;
-		part0083Flags = 0;
+		part0081Value = 0;
+		part0082Value = 0;
+		part0083Value = 0;
 
 
-		part0091Flags = 0;
-		part0092Flags = 0;
-		part0093Flags = 0;
+		part0091Value = 0;
+		part0092Value = 0;
+		part0093Value = 0;
 
 
-		part0101Flags = 0;
-		part0102Flags = 0;
-		part0103Flags = 0;
+		part0101Value = 0;
+		part0102Value = 0;
+		part0103Value = 0;
 
 
-		part0111Flags = 0;
-		part0112Flags = 0;
-		part0113Flags = 0;
+		part0111Value = 0;
+		part0112Value = 0;
+		part0113Value = 0;
 
 
-		part0121Flags = 0;
-		part0122Flags = 0;
-		part0123Flags = 0;
+		part0121Value = 0;
+		part0122Value = 0;
+		part0123Value = 0;
 
 
-		part0131Flags = 0;
-		part0132Flags = 0;
-		part0133Flags = 0;
+		part0131Value = 0;
+		part0132Value = 0;
+		part0133Value = 0;
 
 
-		part0141Flags = 0;
-		part0142Flags = 0;
-		part0143Flags = 0;
+		part0141Value = 0;
+		part0142Value = 0;
+		part0143Value = 0;
 
 
-		part0151Flags = 0;
-		part0152Flags = 0;
-		part0153Flags = 0;
+		part0151Value = 0;
+		part0152Value = 0;
+		part0153Value = 0;
 
 
-		part0161Flags = 0;
-		part0162Flags = 0;
-		part0163Flags = 0;
+		part0161Value = 0;
+		part0162Value = 0;
+		part0163Value = 0;
 
 
-		part0171Flags = 0;
-		part0172Flags = 0;
-		part0173Flags = 0;
+		part0171Value = 0;
+		part0172Value = 0;
+		part0173Value = 0;
 
 
-		part0181Flags = 0;
-		part0182Flags = 0;
-		part0183Flags = 0;
+		part0181Value = 0;
+		part0182Value = 0;
+		part0183Value = 0;
 
 
-		part0191Flags = 0;
-		part0192Flags = 0;
-		part0193Flags = 0;
+		part0191Value = 0;
+		part0192Value = 0;
+		part0193Value = 0;
 
 
-		part0201Flags = 0;
-		part0202Flags = 0;
-		part0203Flags = 0;
+		part0201Value = 0;
+		part0202Value = 0;
+		part0203Value = 0;
 
 
-		part0211Flags = 0;
-		part0212Flags = 0;
-		part0213Flags = 0;
+		part0211Value = 0;
+		part0212Value = 0;
+		part0213Value = 0;
 
 
-		part0221Flags = 0;
-		part0222Flags = 0;
-		part0223Flags = 0;
+		part0221Value = 0;
+		part0222Value = 0;
+		part0223Value = 0;
 
 
-		part0231Flags = 0;
-		part0232Flags = 0;
+		part0231Value = 0;
+		part0232Value = 0;
 
 
-		part0241Flags = 0;
-		part0242Flags = 0;
+		part0241Value = 0;
+		part0242Value = 0;
 
 
-		part0251Flags = 0;
+		part0251Value = 0;
 
 
-		part0261Flags = 0;
+		part0261Value = 0;
 
 
-		part0271Flags = 0;
+		part0271Value = 0;
 
 
-		part0281Flags = 0;
+		part0281Value = 0;
 
 
-		part0291Flags = 0;
+		part0291Value = 0;
 
 
-		part0301Flags = 0;
+		part0301Value = 0;
 
 
-		part0311Flags = 0;
+		part0311Value = 0;
 
 
-		part0321Flags = 0;
+		part0321Value = 0;
 
 
-		part0331Flags = 0;
+		part0331Value = 0;
 
 
-		part0341Flags = 0;
+		part0341Value = 0;
 
 
-		part0351Flags = 0;
+		part0351Value = 0;
 
 
-		part0361Flags = 0;
+		part0361Value = 0;
 
 
-		part0371Flags = 0;
+		part0371Value = 0;
 
 
-		part0381Flags = 0;
+		part0381Value = 0;
 
 
-		part0391Flags = 0;
+		part0391Value = 0;
 
 
-		part0401Flags = 0;
+		part0401Value = 0;
 
 
-		part0411Flags = 0;
+		part0411Value = 0;
 
 
-		part0421Flags = 0;
+		part0421Value = 0;
 
 
-		part0431Flags = 0;
+		part0431Value = 0;
 
 
-		part0441Flags = 0;
+		part0441Value = 0;
 
 
-		part0451Flags = 0;
+		part0451Value = 0;
 
 
-		part0461Flags = 0;
+		part0461Value = 0;
 
 
-		part0471Flags = 0;
+		part0471Value = 0;
 
 
-		part0481Flags = 0;
+		part0481Value = 0;
 
 
-		part0491Flags = 0;
+		part0491Value = 0;
 
 
-		part0492Flags = 0;
+		part0492Value = 0;
 
 
-		part0501Flags = 0;
+		part0501Value = 0;
 
 
-		part0502Flags = 0;
+		part0502Value = 0;
 
 
-		part0511Flags = 0;
+		part0511Value = 0;
 
 
-		part0512Flags = 0;
+		part0512Value = 0;
 
 
-		part0521Flags = 0;
+		part0521Value = 0;
 
 
-		part0522Flags = 0;
+		part0522Value = 0;
 
 
-		part0531Flags = 0;
+		part0531Value = 0;
 
 
-		part0532Flags = 0;
+		part0532Value = 0;
 
 
-		part0541Flags = 0;
+		part0541Value = 0;
 
 
-		part0542Flags = 0;
+		part0542Value = 0;
 
 
-		part0551Flags = 0;
+		part0551Value = 0;
 
 
-		part0552Flags = 0;
+		part0552Value = 0;
 
 
-		part0561Flags = 0;
+		part0561Value = 0;
 
 
-		part0562Flags = 0;
+		part0562Value = 0;
 
 
-		part0571Flags = 0;
+		part0571Value = 0;
 
 
-		part0572Flags = 0;
+		part0572Value = 0;
 
 
-		part0581Flags = 0;
+		part0581Value = 0;
 
 
-		part0582Flags = 0;
+		part0582Value = 0;
 
 
-		part0591Flags = 0;
+		part0591Value = 0;
 
 
-		part0592Flags = 0;
+		part0592Value = 0;
 
 
-		part0601Flags = 0;
+		part0601Value = 0;
 
 
-		part0602Flags = 0;
+		part0602Value = 0;
 
 
-		part0611Flags = 0;
+		part0611Value = 0;
 
 
-		part0612Flags = 0;
+		part0612Value = 0;
 
 
-		part0621Flags = 0;
+		part0621Value = 0;
 
 
-		part0622Flags = 0;
+		part0622Value = 0;
 
 
-		part0631Flags = 0;
+		part0631Value = 0;
 
 
-		part0632Flags = 0;
+		part0632Value = 0;
 
 
-		part0641Flags = 0;
+		part0641Value = 0;
 
 
-		part0642Flags = 0;
+		part0642Value = 0;
 
 
-		part0651Flags = 0;
+		part0651Value = 0;
 
 
-		part0652Flags = 0;
+		part0652Value = 0;
 
 
-		part0661Flags = 0;
+		part0661Value = 0;
 
 
-		part0662Flags = 0;
+		part0662Value = 0;
 
 
-		part0671Flags = 0;
+		part0671Value = 0;
 
 
-		part0672Flags = 0;
+		part0672Value = 0;
 
 
-		part0681Flags = 0;
+		part0681Value = 0;
 
 
-		part0682Flags = 0;
+		part0682Value = 0;
 
 
-		part0691Flags = 0;
+		part0691Value = 0;
 
 
-		part0692Flags = 0;
+		part0692Value = 0;
 
 
-		part0701Flags = 0;
+		part0701Value = 0;
 
 
-		part0702Flags = 0;
+		part0702Value = 0;
 
 
-		part0711Flags = 0;
+		part0711Value = 0;
 
 
-		part0712Flags = 0;
+		part0712Value = 0;
 
 
-		part0721Flags = 0;
+		part0721Value = 0;
 
 
-		part0722Flags = 0;
+		part0722Value = 0;
 
 
-		part0731Flags = 0;
+		part0731Value = 0;
 
 
-		part0732Flags = 0;
+		part0732Value = 0;
 
 
-		part0741Flags = 0;
+		part0741Value = 0;
 
 
-		part0742Flags = 0;
+		part0742Value = 0;
 
 
-		part0751Flags = 0;
+		part0751Value = 0;
 
 
-		part0752Flags = 0;
+		part0752Value = 0;
 
 
-		part0761Flags = 0;
+		part0761Value = 0;
 
 
-		part0762Flags = 0;
+		part0762Value = 0;
 
 
-		part0771Flags = 0;
+		part0771Value = 0;
 
 
-		part0772Flags = 0;
+		part0772Value = 0;
 
 
-		part0781Flags = 0;
+		part0781Value = 0;
 
 
-		part0782Flags = 0;
+		part0782Value = 0;
 
 
-		part0791Flags = 0;
+		part0791Value = 0;
 
 
-		part0792Flags = 0;
+		part0792Value = 0;
 
 
-		part0801Flags = 0;
+		part0801Value = 0;
 
 
-		part0802Flags = 0;
+		part0802Value = 0;
 
 
-		part0811Flags = 0;
+		part0811Value = 0;
 
 
-		part0812Flags = 0;
+		part0812Value = 0;
 
 
-		part0821Flags = 0;
+		part0821Value = 0;
 
 
-		part0822Flags = 0;
+		part0822Value = 0;
 
 
-		part0831Flags = 0;
+		part0831Value = 0;
 
 
-		part0832Flags = 0;
+		part0832Value = 0;
 
 
-		part0841Flags = 0;
+		part0841Value = 0;
 
 
-		part0842Flags = 0;
+		part0842Value = 0;
 
 
-		part0851Flags = 0;
+		part0851Value = 0;
 
 
-		part0852Flags = 0;
+		part0852Value = 0;
 
 
-		part0861Flags = 0;
+		part0861Value = 0;
 
 
-		part0862Flags = 0;
+		part0862Value = 0;
 
 
-		part0871Flags = 0;
+		part0871Value = 0;
 
 
-		part0872Flags = 0;
+		part0872Value = 0;
 
 
-		part0881Flags = 0;
+		part0881Value = 0;
 
 
-		part0882Flags = 0;
+		part0882Value = 0;
 
 
-		part0891Flags = 0;
+		part0891Value = 0;
 
 
-		part0892Flags = 0;
+		part0892Value = 0;
 
 
-		part0901Flags = 0;
+		part0901Value = 0;
 
 
-		part0902Flags = 0;
+		part0902Value = 0;
 
 
-		part0911Flags = 0;
+		part0911Value = 0;
 
 
-		part0912Flags = 0;
+		part0912Value = 0;
 
 
-		part0921Flags = 0;
+		part0921Value = 0;
 
 
-		part0922Flags = 0;
+		part0922Value = 0;
 
 
-		part0931Flags = 0;
+		part0931Value = 0;
 
 
-		part0932Flags = 0;
+		part0932Value = 0;
 
 
-		part0941Flags = 0;
+		part0941Value = 0;
 
 
-		part0942Flags = 0;
+		part0942Value = 0;
 
 
-		part0951Flags = 0;
+		part0951Value = 0;
 
 
-		part0952Flags = 0;
+		part0952Value = 0;
 
 
-		part0961Flags = 0;
+		part0961Value = 0;
 
 
-		part0962Flags = 0;
+		part0962Value = 0;
 
 
-		part0971Flags = 0;
+		part0971Value = 0;
 
 
-		part0972Flags = 0;
+		part0972Value = 0;
 
 
-		part0981Flags = 0;
+		part0981Value = 0;
 
 
-		part0982Flags = 0;
+		part0982Value = 0;
 
 
-		part0991Flags = 0;
+		part0991Value = 0;
 
 
-		part0992Flags = 0;
+		part0992Value = 0;
 
 
-		part1001Flags = 0;
+		part1001Value = 0;
 
 
-		part1002Flags = 0;
+		part1002Value = 0;
 
 
-		part1011Flags = 0;
+		part1011Value = 0;
 
 
-		part1012Flags = 0;
+		part1012Value = 0;
 
 
-		part1021Flags = 0;
+		part1021Value = 0;
 
 
-		part1022Flags = 0;
+		part1022Value = 0;
 
 
-		part1031Flags = 0;
+		part1031Value = 0;
 
 
-		part1032Flags = 0;
+		part1032Value = 0;
 
 
-		part1041Flags = 0;
+		part1041Value = 0;
 
 
-		part1042Flags = 0;
+		part1042Value = 0;
 
 
-		part1051Flags = 0;
+		part1051Value = 0;
 
 
-		part1052Flags = 0;
+		part1052Value = 0;
 
 
-		part1061Flags = 0;
+		part1061Value = 0;
 
 
-		part1062Flags = 0;
+		part1062Value = 0;
 
 
-		part1071Flags = 0;
+		part1071Value = 0;
 
 
-		part1072Flags = 0;
+		part1072Value = 0;
 
 
-		part1081Flags = 0;
+		part1081Value = 0;
 
 
-		part1082Flags = 0;
+		part1082Value = 0;
 
 
-		part1091Flags = 0;
+		part1091Value = 0;
 
 
-		part1092Flags = 0;
+		part1092Value = 0;
 
 
-		part1101Flags = 0;
+		part1101Value = 0;
 
 
-		part1102Flags = 0;
+		part1102Value = 0;
 
 
-		part1111Flags = 0;
+		part1111Value = 0;
 
 
-		part1112Flags = 0;
+		part1112Value = 0;
 
 
-		part1121Flags = 0;
+		part1121Value = 0;
 
 
-		part1122Flags = 0;
+		part1122Value = 0;
 
 
-		part1131Flags = 0;
+		part1131Value = 0;
 
 
-		part1132Flags = 0;
+		part1132Value = 0;
 
 
-		part1141Flags = 0;
+		part1141Value = 0;
 
 
-		part1142Flags = 0;
+		part1142Value = 0;
 
 
-		part1151Flags = 0;
+		part1151Value = 0;
 
 
-		part1152Flags = 0;
+		part1152Value = 0;
 
 
-		part1161Flags = 0;
+		part1161Value = 0;
 
 
-		part1162Flags = 0;
+		part1162Value = 0;
 
 
-		part1171Flags = 0;
+		part1171Value = 0;
 
 
-		part1172Flags = 0;
+		part1172Value = 0;
 
 
-		part1181Flags = 0;
+		part1181Value = 0;
 
 
-		part1182Flags = 0;
+		part1182Value = 0;
 
 
-		part1191Flags = 0;
+		part1191Value = 0;
 
 
-		part1192Flags = 0;
+		part1192Value = 0;
 
 
-		part1201Flags = 0;
+		part1201Value = 0;
 
 
-		part1202Flags = 0;
+		part1202Value = 0;
 
 
-		part1211Flags = 0;
+		part1211Value = 0;
 
 
-		part1212Flags = 0;
+		part1212Value = 0;
 
 
-		part1221Flags = 0;
+		part1221Value = 0;
 
 
-		part1222Flags = 0;
+		part1222Value = 0;
 
 
-		part1231Flags = 0;
+		part1231Value = 0;
 
 
-		part1232Flags = 0;
+		part1232Value = 0;
 
 
-		part1241Flags = 0;
+		part1241Value = 0;
 
 
-		part1242Flags = 0;
+		part1242Value = 0;
 
 
-		part1251Flags = 0;
+		part1251Value = 0;
 
 
-		part1252Flags = 0;
+		part1252Value = 0;
 
 
-		part1261Flags = 0;
+		part1261Value = 0;
 
 
-		part1262Flags = 0;
+		part1262Value = 0;
 
 
-		part1271Flags = 0;
+		part1271Value = 0;
 
 
-		part1272Flags = 0;
+		part1272Value = 0;
 
 
-		part1281Flags = 0;
+		part1281Value = 0;
 
 
-		part1282Flags = 0;
+		part1282Value = 0;
 
 
-		part1291Flags = 0;
+		part1291Value = 0;
 
 
-		part1292Flags = 0;
+		part1292Value = 0;
 
 
-		part1301Flags = 0;
+		part1301Value = 0;
 
 
-		part1302Flags = 0;
+		part1302Value = 0;
 
 
-		part1311Flags = 0;
+		part1311Value = 0;
 
 
-		part1312Flags = 0;
+		part1312Value = 0;
 
 
-		part1321Flags = 0;
+		part1321Value = 0;
 
 
-		part1322Flags = 0;
+		part1322Value = 0;
 
 
-		part1331Flags = 0;
+		part1331Value = 0;
 
 
-		part1332Flags = 0;
+		part1332Value = 0;
 
 
-		part1341Flags = 0;
+		part1341Value = 0;
 
 
-		part1342Flags = 0;
+		part1342Value = 0;
 
 
-		part1351Flags = 0;
+		part1351Value = 0;
 
 
-		part1352Flags = 0;
+		part1352Value = 0;
 
 
-		part1361Flags = 0;
+		part1361Value = 0;
 
 
-		part1362Flags = 0;
+		part1362Value = 0;
 
 
-		part1371Flags = 0;
+		part1371Value = 0;
 
 
-		part1372Flags = 0;
+		part1372Value = 0;
 
 
-		part1381Flags = 0;
+		part1381Value = 0;
 
 
-		part1382Flags = 0;
+		part1382Value = 0;
 
 
-		part1391Flags = 0;
+		part1391Value = 0;
 
 
-		part1392Flags = 0;
+		part1392Value = 0;
 
 
-		part1401Flags = 0;
+		part1401Value = 0;
 
 
-		part1402Flags = 0;
+		part1402Value = 0;
 
 
-		part1411Flags = 0;
+		part1411Value = 0;
 
 
-		part1412Flags = 0;
+		part1412Value = 0;
 
 
-		part1421Flags = 0;
+		part1421Value = 0;
 
 
-		part1422Flags = 0;
+		part1422Value = 0;
 
 
-		part1431Flags = 0;
+		part1431Value = 0;
 
 
-		part1432Flags = 0;
+		part1432Value = 0;
 
 
-		part1441Flags = 0;
+		part1441Value = 0;
 
 
-		part1442Flags = 0;
+		part1442Value = 0;
 
 
-		part1451Flags = 0;
+		part1451Value = 0;
 
 
-		part1452Flags = 0;
+		part1452Value = 0;
 
 
-		part1461Flags = 0;
+		part1461Value = 0;
 
 
-		part1462Flags = 0;
+		part1462Value = 0;
 
 
-		part1471Flags = 0;
+		part1471Value = 0;
 
 
-		part1472Flags = 0;
+		part1472Value = 0;
 
 
-		part1481Flags = 0;
+		part1481Value = 0;
 
 
-		part1482Flags = 0;
+		part1482Value = 0;
 
 
-		part1491Flags = 0;
+		part1491Value = 0;
 
 
-		part1492Flags = 0;
+		part1492Value = 0;
 
 
-		part1501Flags = 0;
+		part1501Value = 0;
 
 
-		part1502Flags = 0;
+		part1502Value = 0;
 
 
-		part1511Flags = 0;
+		part1511Value = 0;
 
 
-		part1512Flags = 0;
+		part1512Value = 0;
 
 
-		part1521Flags = 0;
+		part1521Value = 0;
 
 
-		part1522Flags = 0;
+		part1522Value = 0;
 
 
-		part1531Flags = 0;
+		part1531Value = 0;
 
 
-		part1532Flags = 0;
+		part1532Value = 0;
 
 
-		part1541Flags = 0;
+		part1541Value = 0;
 
 
-		part1542Flags = 0;
+		part1542Value = 0;
 
 
-		part1551Flags = 0;
+		part1551Value = 0;
 
 
-		part1552Flags = 0;
+		part1552Value = 0;
 
 
-		part1561Flags = 0;
+		part1561Value = 0;
 
 
-		part1562Flags = 0;
+		part1562Value = 0;
 
 
-		part1571Flags = 0;
+		part1571Value = 0;
 
 
-		part1572Flags = 0;
+		part1572Value = 0;
 
 
-		part1581Flags = 0;
+		part1581Value = 0;
 
 
-		part1582Flags = 0;
+		part1582Value = 0;
 
 
-		part1591Flags = 0;
+		part1591Value = 0;
 
 
-		part1592Flags = 0;
+		part1592Value = 0;
 
 
-		part1601Flags = 0;
+		part1601Value = 0;
 
 
-		part1602Flags = 0;
+		part1602Value = 0;
 
 
-		part1611Flags = 0;
+		part1611Value = 0;
 
 
-		part1612Flags = 0;
+		part1612Value = 0;
 
 
-		part1621Flags = 0;
+		part1621Value = 0;
 
 
-		part1622Flags = 0;
+		part1622Value = 0;
 	}
 }
