@@ -158,13 +158,13 @@ public class ValidatorImpl extends DECValidatorRoot
         {
             case ID_DECLARATIE:
 				_identificareF10.initialization();
-				_identificareF10.checkTag(0);
+				_identificareF10.checkTag(F10.ID_ID_DEC);
                 // Extraction mode 1 becomes 2 once the root tag starts.
                 if(_extractValuesFlag == 1)
                     _extractValuesFlag = 2;
 				break;
 			case ID_F10:
-                _identificareF10.checkTag(1);
+                _identificareF10.checkTag(F10.ID_ID_F10);
 				break;
             case ID_F20:
                 _F20.initialization();
@@ -194,7 +194,7 @@ public class ValidatorImpl extends DECValidatorRoot
         {
             case ID_DECLARATIE:
             	//scrie in baza
-            	_identificareF10.aggregation(0);
+            	_identificareF10.aggregation(F10.ID_ID_DEC);
                  if(_writeDB)
                  {
 					  // The sheets are inserted before validariFinale, which supplies the id and
@@ -320,7 +320,7 @@ public class ValidatorImpl extends DECValidatorRoot
 				 }
 			break;
             case ID_F10:
-                _identificareF10.aggregation(1);
+                _identificareF10.aggregation(F10.ID_ID_F10);
                 if(_writeDB)
                 {
                     // F10 identification data is written when the F10 tag ends, before the root
