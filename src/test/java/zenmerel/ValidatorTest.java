@@ -55,6 +55,15 @@ class ValidatorTest {
         assertEquals(List.of("F20_20:"), codes(result));
     }
 
+    @ParameterizedTest
+    @ValueSource(strings = { "2011:F30_0661", "2012:F30_0691" })
+    void aWrongSubtotalOfF30IsReportedUnderTheSheetsNumbering(String anAndField) throws IOException {
+        String[] parts = anAndField.split(":");
+        Result result = validate(sample(Integer.parseInt(parts[0])).replace("F30_0012=\"10000\"",
+                "F30_0012=\"10000\" " + parts[1] + "=\"5\""));
+        assertTrue(codes(result).contains("F30_35:"), codes(result).toString());
+    }
+
     @Test
     void tagsOutOfOrderAreReported() throws IOException {
         String document = sample(2014).replace("<F30 F30_0011=\"1\" F30_0012=\"10000\"/>\n<F40/>",

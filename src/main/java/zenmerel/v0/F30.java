@@ -3002,13 +3002,12 @@ public class F30 extends DataObjectRoot
 		part0662Value = _validator._integerValue;
 		part0671Text = _validator.nextAttributeInInterval(DECConst.M_LONG_15, DECConst.LONG_15, "F30_0671", 0, 1, 0);
 		part0671Value = _validator._integerValue;
-		// 0651 equals 0661 plus 0671. This check reports under its own code, not the F30_ prefix
-		// the others use.
+		// 0651 equals 0661 plus 0671.
 		tmp = part0661Value + part0671Value;
 		if (part0651Value != tmp)
 		{
 			_validator.addError(1,
-				"F35",
+				"F30_35",
 				"",
 				_validator.fillParams(
 					"F30_0651(@0@)= F30_0661 + F30_0671(@1@)",

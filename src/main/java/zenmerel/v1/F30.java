@@ -4471,7 +4471,7 @@ public class F30 extends DataObjectRoot {
       _validator
           .addError(
               1,
-              "F35",
+              "F30_35",
               "",
               _validator
                   .fillParams(
