@@ -56,12 +56,13 @@ class ValidatorTest {
     }
 
     @ParameterizedTest
-    @ValueSource(strings = { "2011:F30_0661", "2012:F30_0691" })
-    void aWrongSubtotalOfF30IsReportedUnderTheSheetsNumbering(String anAndField) throws IOException {
-        String[] parts = anAndField.split(":");
+    @ValueSource(strings = { "2011|F30_0661=\"5\"|[F30_35:]", "2012|F30_0691=\"5\"|[F30_35:, F30_39:]",
+            "2012|F30_0092=\"5\" F30_0093=\"5\"|[F30_3:, F30_4:, F30_12:, F30_14:, F30_15:]" })
+    void aWrongSubtotalOfF30IsReportedUnderItsOwnNumber(String anAttributesAndCodes) throws IOException {
+        String[] parts = anAttributesAndCodes.split("\\|");
         Result result = validate(sample(Integer.parseInt(parts[0])).replace("F30_0012=\"10000\"",
-                "F30_0012=\"10000\" " + parts[1] + "=\"5\""));
-        assertTrue(codes(result).contains("F30_35:"), codes(result).toString());
+                "F30_0012=\"10000\" " + parts[1]));
+        assertEquals(parts[2], codes(result).toString());
     }
 
     @Test

@@ -4092,7 +4092,7 @@ public class F30 extends DataObjectRoot {
     {
       _validator.addError(
           1,
-          "F30_11",
+          "F30_12",
           "",
           _validator
               .fillParams(
@@ -4133,7 +4133,7 @@ public class F30 extends DataObjectRoot {
       _validator
           .addError(
               1,
-              "F30_13",
+              "F30_14",
               "",
               _validator
                   .fillParams(
@@ -4153,7 +4153,7 @@ public class F30 extends DataObjectRoot {
       _validator
           .addError(
               1,
-              "F30_13",
+              "F30_15",
               "",
               _validator
                   .fillParams(
