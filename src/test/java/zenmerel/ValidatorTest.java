@@ -14,6 +14,7 @@ import java.util.List;
 
 import org.junit.jupiter.api.Test;
 import org.junit.jupiter.params.ParameterizedTest;
+import org.junit.jupiter.params.provider.CsvSource;
 import org.junit.jupiter.params.provider.ValueSource;
 
 /**
@@ -56,13 +57,11 @@ class ValidatorTest {
     }
 
     @ParameterizedTest
-    @ValueSource(strings = { "2011|F30_0661=\"5\"|[F30_35:]", "2012|F30_0691=\"5\"|[F30_35:, F30_39:]",
+    @CsvSource(delimiter = '|', value = { "2011|F30_0661=\"5\"|[F30_35:]", "2012|F30_0691=\"5\"|[F30_35:, F30_39:]",
             "2012|F30_0092=\"5\" F30_0093=\"5\"|[F30_3:, F30_4:, F30_12:, F30_14:, F30_15:]" })
-    void aWrongSubtotalOfF30IsReportedUnderItsOwnNumber(String anAttributesAndCodes) throws IOException {
-        String[] parts = anAttributesAndCodes.split("\\|");
-        Result result = validate(sample(Integer.parseInt(parts[0])).replace("F30_0012=\"10000\"",
-                "F30_0012=\"10000\" " + parts[1]));
-        assertEquals(parts[2], codes(result).toString());
+    void aWrongSubtotalOfF30IsReportedUnderItsOwnNumber(int an, String attributes, String codes) throws IOException {
+        Result result = validate(sample(an).replace("F30_0012=\"10000\"", "F30_0012=\"10000\" " + attributes));
+        assertEquals(codes, codes(result).toString());
     }
 
     @Test
